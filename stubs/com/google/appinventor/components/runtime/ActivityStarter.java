@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's ActivityStarter: starts an activity from an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(Form form) {
+        super(form);
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String uri) {
+        dataUri = uri;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action, dataUri.isEmpty() ? null : Uri.parse(dataUri)));
+    }
+}
