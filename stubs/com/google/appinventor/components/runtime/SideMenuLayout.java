@@ -28,6 +28,10 @@ public class SideMenuLayout extends AndroidViewComponent {
         view.setBackgroundColor(color);
     }
 
+    public void Dividers(boolean shown) {
+        ((LinearLayout) view).setShowDividers(shown ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+    }
+
     public void FontSize(float size) {
         fontSize = size;
     }

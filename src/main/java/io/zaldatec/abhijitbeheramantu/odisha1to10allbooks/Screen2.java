@@ -1679,7 +1679,7 @@ public class Screen2 extends Form implements Runnable {
         valueA = IntNum.make(600);
         propertyB = new SimpleSymbol("BackgroundColor");
         valueB = IntNum.make(-1);
-        propertyC = new SimpleSymbol("Visible");
+        propertyC = new SimpleSymbol("Dividers");
         propertyD = new SimpleSymbol("FontSize");
         valueD = IntNum.make(16);
         dialogPropA = notifier1NumberProperty = new SimpleSymbol("BackgroundColor");
