@@ -37,7 +37,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void ReadCell(int row, String column) throws IOException {
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty("cloudtable.dir", "stubs/tables"), tableName + ".csv"));
         int index = Arrays.asList(lines.get(0).split(",")).indexOf(column);
-        EventDispatcher.dispatchEvent(this, "GotCell", row, lines.get(row).split(",")[index], column, tableName);
+        EventDispatcher.dispatchEvent(this, "GotCell", row, lines.get(row).split(",", -1)[index], column, tableName);
     }
 
     /** The version name of the installed app, which the table's version row is compared with. */

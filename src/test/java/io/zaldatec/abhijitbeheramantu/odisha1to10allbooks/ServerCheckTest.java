@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNetwork;
 public class ServerCheckTest extends ScreenCase {
     @Test
     public void aStatusOtherThanOnShowsServerProblemWhoseExitEndsTheApp() throws Exception {
-        Screen2 screen = start("OFF", "1.0");
+        Screen2 screen = start("", "1.0");
         AlertDialog dialog = shownDialog();
         assertEquals("Server Problem", shadowOf(dialog).getTitle());
         assertEquals("Server is very slow. Please open after some time.", shadowOf(dialog).getMessage());
