@@ -429,8 +429,8 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol simpleSymbol4 = bannerSlider;
     // The three image names are wrapped in one list, so the slider gets one argument, not three.
     runtime.callComponentMethod(simpleSymbol4, elementsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), bannerSliderPos);
-    // Runs after the images are passed, so clearMethod acts on the slider as it stands once they
-    // are set.
+    // Runs after the images are passed. clearMethod (ClearFocus) only takes the input focus off the
+    // slider; the images just set stay.
     runtime.callComponentMethod(simpleSymbol4, clearMethod, LList.Empty, LList.Empty);
     SimpleSymbol simpleSymbol6 = classList;
     SimpleSymbol simpleSymbol7 = elementsProperty;
