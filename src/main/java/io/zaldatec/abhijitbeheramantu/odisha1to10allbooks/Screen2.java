@@ -76,10 +76,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
     static final PairWithPosition secondResumeArgTypes;
-    static final SimpleSymbol secondResumeComponent;
+    static final SimpleSymbol spreadsheet2;
     static final PairWithPosition firstResumeArgTypes;
     static final SimpleSymbol resumeMethod;
-    static final SimpleSymbol firstResumeComponent;
+    static final SimpleSymbol spreadsheet1;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol secondDisabledFlagProperty;
     static final SimpleSymbol firstDisabledFlagProperty;
@@ -104,7 +104,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum adCountReset;
     static final PairWithPosition adLoadArgTypes;
     static final SimpleSymbol adLoadMethod;
-    static final SimpleSymbol adComponent;
+    static final SimpleSymbol interstitialAd1;
     static final PairWithPosition adCountCompareArgTypes;
     static final PairWithPosition adCountAddArgTypes;
     static final SimpleSymbol adCounterVar;
@@ -136,12 +136,12 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition shareItemArgTypes;
     static final IntNum shareItemNumber;
     static final SimpleSymbol addItemMethod;
-    static final SimpleSymbol menuComponent;
-    static final SimpleSymbol $Stscreen$Mnname$St;
+    static final SimpleSymbol sideMenuLayout1;
+    static final SimpleSymbol screen2;
     public final ModuleMethod Screen2$OnAppResume;
 
     static Object build$Mnmenu$Mnitems() throws Throwable {
-        SimpleSymbol symbol = menuComponent;
+        SimpleSymbol symbol = sideMenuLayout1;
         SimpleSymbol symbol1 = addItemMethod;
         // Items are added in call order, so reordering these blocks reorders the menu.
         Pair pair = LList.list1("Share");
@@ -190,7 +190,7 @@ public class Screen2 extends Form implements Runnable {
      * This matches build$Mnmenu$Mnitems item for item and differs only in the argument-type lists.
      */
     static Object build$Mnmenu$Mnitems$Mnalt() throws Throwable {
-        SimpleSymbol symbol = menuComponent;
+        SimpleSymbol symbol = sideMenuLayout1;
         SimpleSymbol symbol1 = addItemMethod;
         Pair pair = LList.list1("Share");
         LList.chain4(pair, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
@@ -237,7 +237,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 separatorItemNumber), adCountCompareArgTypes, ">=") != Boolean.FALSE) {
-            runtime.callComponentMethod(adComponent, adLoadMethod, LList.list1("ca-app-pub-0000000000000000/0000000000"), adLoadArgTypes);
+            runtime.callComponentMethod(interstitialAd1, adLoadMethod, LList.list1("ca-app-pub-0000000000000000/0000000000"), adLoadArgTypes);
             // The reset happens only after the load call returns. If that call throws, the counter
             // keeps its value and the next call tries to load again.
             o1 = runtime.addGlobalVarToCurrentFormEnvironment(symbol, adCountReset);
@@ -270,7 +270,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 separatorItemNumber), adCountCompareArgTypesAlt, ">=") != Boolean.FALSE) {
-            runtime.callComponentMethod(adComponent, adLoadMethod, LList.list1("ca-app-pub-0000000000000000/0000000000"), adLoadArgTypesAlt);
+            runtime.callComponentMethod(interstitialAd1, adLoadMethod, LList.list1("ca-app-pub-0000000000000000/0000000000"), adLoadArgTypesAlt);
             o1 = runtime.addGlobalVarToCurrentFormEnvironment(symbol, adCountReset);
         } else {
             o1 = Values.empty;
@@ -286,11 +286,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Every property is set on the screen-name symbol. Each value is given the coercion type
+     * Every property is set on Screen2. Each value is given the coercion type
      * matching its kind: number, text or boolean.
      */
     static Object configure$Mnscreen() throws Throwable {
-        SimpleSymbol symbol = $Stscreen$Mnname$St;
+        SimpleSymbol symbol = screen2;
         SimpleSymbol symbol1 = firstNumberProperty;
         IntNum num = firstNumberValue;
         SimpleSymbol symbol2 = numberType;
@@ -321,14 +321,14 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = firstResumeComponent;
+        SimpleSymbol symbol = spreadsheet1;
         SimpleSymbol symbol1 = resumeMethod;
         // Both components get the same method, with a numeric first argument and the same text
         // tag.
         runtime.callComponentMethod(symbol, symbol1, LList.list2(shareItemNumber, "OSB"), firstResumeArgTypes);
         // The second call uses the Rate item's number constant instead of the Share one, and its
         // result is what the handler returns.
-        return runtime.callComponentMethod(secondResumeComponent, symbol1, LList.list2(rateItemNumber, "OSB"), secondResumeArgTypes);
+        return runtime.callComponentMethod(spreadsheet2, symbol1, LList.list2(rateItemNumber, "OSB"), secondResumeArgTypes);
     }
 
   static final IntNum shapeValue;
@@ -343,18 +343,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol textColorProperty;
   static final IntNum imageHeightValue;
   static final IntNum labelWidthValue;
-  static final SimpleSymbol headerLabel;
+  static final SimpleSymbol label2;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum widthValue;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol label1;
   static final IntNum textValue;
   static final SimpleSymbol textProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
   static final PairWithPosition exitDialogPos;
   static final SimpleSymbol showChooseDialog;
-  static final SimpleSymbol notifier;
+  static final SimpleSymbol notifier1;
   static final PairWithPosition exitPos;
   static final PairWithPosition contactPos;
   static final PairWithPosition aboutPos;
@@ -374,22 +374,19 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition classPos3;
   static final PairWithPosition classPos2;
   static final PairWithPosition classPos1;
-  static final SimpleSymbol classList;
+  static final SimpleSymbol listViewImageAndText1;
   static final SimpleSymbol clearMethod;
   static final PairWithPosition bannerSliderPos;
   static final PairWithPosition imagesPos;
   static final SimpleSymbol elementsMethod;
-  static final SimpleSymbol bannerSlider;
+  static final SimpleSymbol imageSlider1;
   static final PairWithPosition resultPos;
   static final SimpleSymbol addItemsMethod;
   static final PairWithPosition banner2Pos;
   static final PairWithPosition banner1Pos;
   static final SimpleSymbol screenMethod;
-  static final SimpleSymbol banner2;
   static final SimpleSymbol imageProperty;
-  static final SimpleSymbol banner1;
   static final IntNum dialogStyle;
-  static final SimpleSymbol screen;
   static final IntNum menuIndexExit;
   static final IntNum menuIndex2;
   static final IntNum menuIndex0;
@@ -400,39 +397,38 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum slot2;
   static final IntNum slot1;
   static final SimpleSymbol elementsProperty;
-  static final SimpleSymbol menuList;
-  static final SimpleSymbol resultList;
   public final ModuleMethod Screen2$Initialize;
   public final ModuleMethod Screen2$BackPressed;
 
   /**
-   * Fills the screen's components at start-up, in order: banner images, the result list, the
-   * slider, the class list and the menu. The menu entries show in the order they are added.
+   * Fills the screen's components at start-up, in order: the status and version cell reads, the
+   * class list's items, the slider's images, the class rows and the menu. The menu entries show in
+   * the order they are added.
    */
   public Object Screen2$Initialize() throws Throwable {
-    // Must run before any component call so that names like banner1 or classList resolve against
-    // this form.
+    // Must run before any component call so that names like spreadsheet1 or listViewImageAndText1
+    // resolve against this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(screen, screenMethod, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol = banner1;
+    runtime.callComponentMethod(screen2, screenMethod, LList.Empty, LList.Empty);
+    SimpleSymbol simpleSymbol = spreadsheet1;
     SimpleSymbol simpleSymbol2 = resumeMethod;
     // slot1 and slot2 are held in locals because they are passed twice: as banner slots here, and
     // as the trailing numbers of the Share and Rate menu entries. Changing either constant changes
     // both uses.
     IntNum intNum = slot1;
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(intNum, "OSB"), banner1Pos);
-    SimpleSymbol simpleSymbol3 = banner2;
+    SimpleSymbol simpleSymbol3 = spreadsheet2;
     IntNum intNum2 = slot2;
     runtime.callComponentMethod(simpleSymbol3, simpleSymbol2, LList.list2(intNum2, "OSB"), banner2Pos);
     // Passes a single argument, a newly made empty list.
-    runtime.callComponentMethod(resultList, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), resultPos);
-    SimpleSymbol simpleSymbol4 = bannerSlider;
+    runtime.callComponentMethod(listViewImageAndText1, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), resultPos);
+    SimpleSymbol simpleSymbol4 = imageSlider1;
     // The three image names are wrapped in one list, so the slider gets one argument, not three.
     runtime.callComponentMethod(simpleSymbol4, elementsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), bannerSliderPos);
     // Runs after the images are passed. clearMethod (ClearFocus) only takes the input focus off the
     // slider; the images just set stay.
     runtime.callComponentMethod(simpleSymbol4, clearMethod, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol6 = classList;
+    SimpleSymbol simpleSymbol6 = listViewImageAndText1;
     SimpleSymbol simpleSymbol7 = elementsProperty;
     // Each class row passes three values: an image file, an English label and a parenthesised
     // second label. The leading spaces are part of the text, and the same calls repeat for classes
@@ -448,7 +444,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("9.png", "     CLASS - 9", "          ( \u0b28\u0b2c\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos9);
     runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("10.png", "     CLASS - 10", "          ( \u0b26\u0b36\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos10);
     // Menu entries: label, icon, two flags and a number
-    SimpleSymbol simpleSymbol8 = menuList;
+    SimpleSymbol simpleSymbol8 = sideMenuLayout1;
     Pair list1 = LList.list1("Share");
     // chain4 appends four items after the label, so each menu call passes five. Here the items are
     // "Share", "share.png", TRUE, FALSE and slot1.
@@ -488,7 +484,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = notifier;
+    SimpleSymbol simpleSymbol = notifier1;
     SimpleSymbol simpleSymbol2 = showChooseDialog;
     Pair list1 = LList.list1(dialogStyle);
     // chain4 returns the last pair it adds, so the outer call extends the same list. list1 ends up
@@ -503,7 +499,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the slider's height and then its text, both coerced as textType.
    */
   static Object applyBannerSizeA() throws Throwable {
-    SimpleSymbol simpleSymbol = bannerSlider;
+    SimpleSymbol simpleSymbol = imageSlider1;
     SimpleSymbol simpleSymbol2 = heightProperty;
     IntNum intNum = heightValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -515,7 +511,7 @@ public class Screen2 extends Form implements Runnable {
    * Performs the same two settings as applyBannerSizeA, in the same order.
    */
   static Object applyBannerSizeB() throws Throwable {
-    SimpleSymbol simpleSymbol = bannerSlider;
+    SimpleSymbol simpleSymbol = imageSlider1;
     SimpleSymbol simpleSymbol2 = heightProperty;
     IntNum intNum = heightValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -524,10 +520,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets titleLabel's width, font size and text, each coerced as textType.
+   * Sets label1's width, font size and text, each coerced as textType.
    */
   static Object applyButtonStyleA() throws Throwable {
-    SimpleSymbol simpleSymbol = titleLabel;
+    SimpleSymbol simpleSymbol = label1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -539,7 +535,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object applyButtonStyleB() throws Throwable {
-    SimpleSymbol simpleSymbol = titleLabel;
+    SimpleSymbol simpleSymbol = label1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -549,10 +545,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets headerLabel's width, font size and text; applyTitleStyleB repeats it exactly.
+   * Sets label2's width, font size and text; applyTitleStyleB repeats it exactly.
    */
   static Object applyTitleStyleA() throws Throwable {
-    SimpleSymbol simpleSymbol = headerLabel;
+    SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = labelWidthValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -561,12 +557,12 @@ public class Screen2 extends Form implements Runnable {
     IntNum intNum2 = textValue;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
     // textValue supplies both the font size and the text here. It also sets the text in the slider
-    // and titleLabel helpers, so one change reaches all of them.
+    // and label1 helpers, so one change reaches all of them.
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, intNum2, simpleSymbol3);
   }
 
   static Object applyTitleStyleB() throws Throwable {
-    SimpleSymbol simpleSymbol = headerLabel;
+    SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = labelWidthValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -578,11 +574,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets seven classList properties. Visible and enabled are coerced as booleanType, the rest as
+   * Sets seven listViewImageAndText1 properties. Visible and enabled are coerced as booleanType, the rest as
    * textType. applyListStyleB repeats it exactly.
    */
   static Object applyListStyleA() throws Throwable {
-    SimpleSymbol simpleSymbol = classList;
+    SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     // The width here is set from imageHeightValue, not widthValue.
     IntNum intNum = imageHeightValue;
@@ -600,7 +596,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object applyListStyleB() throws Throwable {
-    SimpleSymbol simpleSymbol = classList;
+    SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = imageHeightValue;
     SimpleSymbol simpleSymbol3 = textType;
@@ -644,19 +640,17 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition shareJoinLoc;
     static final SimpleSymbol packageNameProperty;
     static final SimpleSymbol shareMethod;
-    static final SimpleSymbol shareComponent;
+    static final SimpleSymbol sharing1;
     static final PairWithPosition shareCheckLoc;
     static final IntNum rotationValue;
     static final SimpleSymbol rotationProperty;
 
-    static final SimpleSymbol packageSource;
-    static final SimpleSymbol starterTwo;
+    static final SimpleSymbol activityStarter2;
     static final SimpleSymbol actionProperty;
-    static final SimpleSymbol starterOne;
+    static final SimpleSymbol activityStarter1;
     static final SimpleSymbol propertyC;
     static final SimpleSymbol propertyB;
     static final SimpleSymbol propertyA;
-    static final SimpleSymbol targetComponent;
     static final PairWithPosition class10OpenLoc;
     static final PairWithPosition class10CheckLoc;
     static final PairWithPosition class9OpenLoc;
@@ -683,13 +677,12 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum valueD;
     static final SimpleSymbol propertyD;
     static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol dialogComponent;
     static final IntNum dialogArg;
 
     static final SimpleSymbol nullValueVariable;
     static final IntNum valueA;
     static final IntNum valueB;
-    static final SimpleSymbol screenComponent;
+    static final SimpleSymbol image1;
 
     public final ModuleMethod List_View_Image_and_Text1$Click;
     public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
@@ -752,14 +745,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets four properties on targetComponent. Each value is coerced to the named type, so numbers
+     * Sets four properties on sideMenuLayout1. Each value is coerced to the named type, so numbers
      * stay numbers and the third property is the boolean false.
      */
     static Object configureComponentA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyA, valueA, numberType);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyB, valueB, numberType);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyC, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(targetComponent, propertyD, valueD, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyA, valueA, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyB, valueB, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyC, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyD, valueD, numberType);
     }
 
     /**
@@ -767,46 +760,46 @@ public class Screen2 extends Form implements Runnable {
      * mirrored in the other if both must stay in step.
      */
     static Object configureComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyA, valueA, numberType);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyB, valueB, numberType);
-        runtime.setAndCoerceProperty$Ex(targetComponent, propertyC, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(targetComponent, propertyD, valueD, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyA, valueA, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyB, valueB, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyC, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyD, valueD, numberType);
     }
 
     /**
-     * Gives starterOne the VIEW action. The side menu then sets its Data to a URL before Start, so
+     * Gives activityStarter1 the VIEW action. The side menu then sets its Data to a URL before Start, so
      * the intent opens that URL.
      */
     static Object setStarterOneAction() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(starterOne, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object setStarterOneAction2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(starterOne, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
-     * Same VIEW action for starterTwo, which the "More Apps" item uses.
+     * Same VIEW action for activityStarter2, which the "More Apps" item uses.
      */
     static Object setStarterTwoAction() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(starterTwo, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     static Object setStarterTwoAction2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(starterTwo, actionProperty, "android.intent.action.VIEW", textType);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
-     * Sets the screen image to "slide.jpg" and then the rotation, both on screenComponent.
+     * Sets the screen image to "slide.jpg" and then the rotation, both on image1.
      */
     static Object setScreenImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, imageProperty, "slide.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, rotationProperty, rotationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1, imageProperty, "slide.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
 
     static Object setScreenImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, imageProperty, "slide.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, rotationProperty, rotationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1, imageProperty, "slide.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
 
     /**
@@ -823,27 +816,27 @@ public class Screen2 extends Form implements Runnable {
             Object arg0 = strings.string$Mnappend;
             PairWithPosition panic = shareJoinLoc;
             String str = "\n";
-            runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.callYailPrimitive(arg0, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", str, "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageSource, packageNameProperty)), panic, "join")), shareCallLoc);
+            runtime.callComponentMethod(sharing1, shareMethod, LList.list1(runtime.callYailPrimitive(arg0, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", str, "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic, "join")), shareCallLoc);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Rate This App"), rateCheckLoc, "=") != Boolean.FALSE) {
             Object arg02 = strings.string$Mnappend;
             PairWithPosition panic2 = rateJoinLoc;
             String str2 = "https://play.google.com/store/apps/details?id=";
-            // Data must be set before Start, because starterOne reads it when launched. The URL is
+            // Data must be set before Start, because activityStarter1 reads it when launched. The URL is
             // the prefix joined with the package name, the same link the Share item builds.
-            runtime.setAndCoerceProperty$Ex(starterOne, dataProperty, runtime.callYailPrimitive(arg02, LList.list2(str2, runtime.get$Mnproperty.apply2(packageSource, packageNameProperty)), panic2, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(activityStarter1, dataProperty, runtime.callYailPrimitive(arg02, LList.list2(str2, runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic2, "join"), textType);
             // Start takes no arguments. The empty list in the last position stands in for source
             // location.
-            runtime.callComponentMethod(starterOne, startMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(activityStarter1, startMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
             Object arg03 = strings.string$Mnappend;
             PairWithPosition panic3 = moreAppsJoinLoc;
             String str3 = "https://play.google.com/store/apps/developer?id=";
             // The developer page URL is the prefix plus a fixed id suffix that includes a language
-            // parameter. starterTwo is started only after Data is set.
-            runtime.setAndCoerceProperty$Ex(starterTwo, dataProperty, runtime.callYailPrimitive(arg03, LList.list2(str3, "Example+Apps&hl=en"), panic3, "join"), textType);
-            runtime.callComponentMethod(starterTwo, startMethod, LList.Empty, LList.Empty);
+            // parameter. activityStarter2 is started only after Data is set.
+            runtime.setAndCoerceProperty$Ex(activityStarter2, dataProperty, runtime.callYailPrimitive(arg03, LList.list2(str3, "Example+Apps&hl=en"), panic3, "join"), textType);
+            runtime.callComponentMethod(activityStarter2, startMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
             // Privacy Policy, How To Use, About This App and Contact US all open the same screen
@@ -852,7 +845,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "Privacy Policy"), privacyOpenLoc, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = dialogComponent;
+            SimpleSymbol simpleSymbol = notifier1;
             SimpleSymbol simpleSymbol2 = showDialogMethod;
             IntNum intNum = dialogArg;
             PairWithPosition panic4 = exitDialogLoc;
@@ -866,7 +859,7 @@ public class Screen2 extends Form implements Runnable {
             // argument list.
             LList.chain4(chain4, "No", "exit.png", Boolean.TRUE, bool);
             // The argument order above must match the parameter order that showDialogMethod
-            // expects on dialogComponent.
+            // expects on notifier1.
             runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, panic4);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "How To Use"), howCheckLoc, "=") != Boolean.FALSE) {
@@ -881,15 +874,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets five properties on dialogComponent. Four are coerced to numbers, one of them from a
+     * Sets five properties on notifier1. Four are coerced to numbers, one of them from a
      * floating-point value, and one is the boolean true.
      */
     static Object configureDialog() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dialogComponent, dialogPropA, dialogValueA, numberType);
-        runtime.setAndCoerceProperty$Ex(dialogComponent, dialogPropB, dialogValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(dialogComponent, dialogPropC, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dialogComponent, dialogPropD, dialogValueD, numberType);
-        return runtime.setAndCoerceProperty$Ex(dialogComponent, dialogPropE, dialogValueE, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropA, dialogValueA, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropB, dialogValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropD, dialogValueD, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier1, dialogPropE, dialogValueE, numberType);
     }
 
     static final SimpleSymbol typeNumber;
@@ -927,15 +920,10 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol openMethod;
     static final SimpleSymbol url;
     static final SimpleSymbol packageName;
-    static final SimpleSymbol form;
-    static final SimpleSymbol browser;
+    static final SimpleSymbol browser1;
     static final SimpleSymbol trailingNumberProperty;
     static final SimpleSymbol notifier1NumberProperty;
-    static final SimpleSymbol notifier1;
-    static final SimpleSymbol adsSecond;
-    static final SimpleSymbol adsFirst;
     static final SimpleSymbol messagePart;
-    static final SimpleSymbol spreadsheet2;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -973,12 +961,12 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Rate"), rateLocation, "=") != Boolean.FALSE) {
             // The store URL is built at run time from the form's package name, so renaming the
             // package changes the page opened. "Rate" and "Update" open the same page.
-            runtime.setAndCoerceProperty$Ex(browser, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(form, packageName)), joinLocationRate, "join"), typeText);
-            runtime.callComponentMethod(browser, openMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(browser1, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageName)), joinLocationRate, "join"), typeText);
+            runtime.callComponentMethod(browser1, openMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Update"), updateLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(browser, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(form, packageName)), joinLocationUpdate, "join"), typeText);
-            runtime.callComponentMethod(browser, openMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(browser1, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageName)), joinLocationUpdate, "join"), typeText);
+            runtime.callComponentMethod(browser1, openMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Exit"), exitLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -987,7 +975,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureAdsFirst() throws Throwable {
-        SimpleSymbol component = adsFirst;
+        SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
         SimpleSymbol propertyType = typeText;
@@ -997,7 +985,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureAdsFirstAlt() throws Throwable {
-        SimpleSymbol component = adsFirst;
+        SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
         SimpleSymbol propertyType = typeText;
@@ -1030,7 +1018,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureAdsSecond() throws Throwable {
-        SimpleSymbol component = adsSecond;
+        SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
         SimpleSymbol propertyType = typeText;
@@ -1040,7 +1028,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureAdsSecondAlt() throws Throwable {
-        SimpleSymbol component = adsSecond;
+        SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
         SimpleSymbol propertyType = typeText;
@@ -1299,8 +1287,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol screen2BackPressedSymbol;
   static final SimpleSymbol screen2InitializeSymbol;
   static final SimpleSymbol screen2OnAppResumeSymbol;
-  static final SimpleSymbol Screen2$$;
-  static final SimpleSymbol formNameSymbol;
 
 
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -1342,7 +1328,7 @@ public class Screen2 extends Form implements Runnable {
       // Published before events are registered and components are created, so code running during
       // creation can reach the form.
       Screen2 = this;
-      this.addToFormEnvironment(formNameSymbol, this);
+      this.addToFormEnvironment(screen2, this);
       // Each entry is a pair of component name and event name; a null name is passed on as null.
       for (Object componentReg = events$Mnto$Mnregister; componentReg != LList.Empty;
            componentReg = ((Pair)componentReg).getCdr()) {
@@ -1359,7 +1345,7 @@ public class Screen2 extends Form implements Runnable {
         Object componentsCreateInitForm = lists.reverse(components$Mnto$Mncreate);
         // Registered before the globals list is reversed below, so this entry is included in the
         // globals pass.
-        this.addToGlobalVars(Screen2$$, initStep1);
+        this.addToGlobalVars(screen2, initStep1);
         // create each component inside its container and bind it in the form environment
         for (Object componentsCreateInit = componentsCreateInitForm; componentsCreateInit != LList.Empty;
              componentsCreateInit = ((Pair)componentsCreateInit).getCdr()) {
@@ -1601,23 +1587,23 @@ public class Screen2 extends Form implements Runnable {
         numberType = typeNumber = new SimpleSymbol("number");
         textType = typeText = new SimpleSymbol("text");
         booleanType = typeBoolean = new SimpleSymbol("boolean");
-        Screen2$$ = formNameSymbol = $Stscreen$Mnname$St = screen = form = packageSource = new SimpleSymbol("Screen2");
-        firstResumeComponent = banner1 = adsFirst = new SimpleSymbol("Spreadsheet1");
-        secondResumeComponent = banner2 = adsSecond = spreadsheet2 = new SimpleSymbol("Spreadsheet2");
-        menuComponent = menuList = targetComponent = new SimpleSymbol("Side_Menu_Layout1");
-        classList = resultList = new SimpleSymbol("List_View_Image_and_Text1");
-        notifier = dialogComponent = notifier1 = new SimpleSymbol("Notifier1");
+        screen2 = new SimpleSymbol("Screen2");
+        spreadsheet1 = new SimpleSymbol("Spreadsheet1");
+        spreadsheet2 = new SimpleSymbol("Spreadsheet2");
+        sideMenuLayout1 = new SimpleSymbol("Side_Menu_Layout1");
+        listViewImageAndText1 = new SimpleSymbol("List_View_Image_and_Text1");
+        notifier1 = new SimpleSymbol("Notifier1");
         notifier2 = new SimpleSymbol("Notifier2");
         network1 = new SimpleSymbol("Network1");
-        bannerSlider = new SimpleSymbol("ImageSlider1");
-        titleLabel = new SimpleSymbol("Label1");
-        headerLabel = new SimpleSymbol("Label2");
-        starterOne = new SimpleSymbol("ActivityStarter1");
-        starterTwo = new SimpleSymbol("ActivityStarter2");
-        screenComponent = new SimpleSymbol("Image1");
-        shareComponent = new SimpleSymbol("Sharing1");
-        browser = new SimpleSymbol("Browser1");
-        adComponent = new SimpleSymbol("InterstitialAd1");
+        imageSlider1 = new SimpleSymbol("ImageSlider1");
+        label1 = new SimpleSymbol("Label1");
+        label2 = new SimpleSymbol("Label2");
+        activityStarter1 = new SimpleSymbol("ActivityStarter1");
+        activityStarter2 = new SimpleSymbol("ActivityStarter2");
+        image1 = new SimpleSymbol("Image1");
+        sharing1 = new SimpleSymbol("Sharing1");
+        browser1 = new SimpleSymbol("Browser1");
+        interstitialAd1 = new SimpleSymbol("InterstitialAd1");
 
         resumeMethod = new SimpleSymbol("ReadCell");
         getCellMethod = new SimpleSymbol("GetVersionName");
@@ -1860,8 +1846,8 @@ public class Screen2 extends Form implements Runnable {
      * handlers of its events.
      */
     public void run(CallContext $ctx) {
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2$$));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-vars of ", misc.symbol$To$String(Screen2$$)));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-vars of ", misc.symbol$To$String(screen2)));
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1870,42 +1856,42 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(buildMenuItemsName, initStep5);
         addToGlobalVars(nullValueVariable, initStep9);
         addToGlobalVars(adCounterVar, initStep8);
-        addToEvents(Screen2$$, onAppResumeEvent);
+        addToEvents(screen2, onAppResumeEvent);
         addToFormEnvironment(screen2OnAppResumeSymbol, Screen2$OnAppResume);
-        addToEvents(Screen2$$, initializeEvent);
+        addToEvents(screen2, initializeEvent);
         addToFormEnvironment(screen2InitializeSymbol, Screen2$Initialize);
-        addToEvents(Screen2$$, backPressedEvent);
+        addToEvents(screen2, backPressedEvent);
         addToFormEnvironment(screen2BackPressedSymbol, Screen2$BackPressed);
-        addToComponents(Screen2$$, ImageSlider.class, bannerSlider, initStep10);
-        addToComponents(Screen2$$, Label.class, titleLabel, initStep12);
-        addToComponents(Screen2$$, Label.class, headerLabel, initStep14);
-        addToComponents(Screen2$$, ListViewImageAndText.class, classList, initStep16);
-        addToEvents(classList, clickEvent);
+        addToComponents(screen2, ImageSlider.class, imageSlider1, initStep10);
+        addToComponents(screen2, Label.class, label1, initStep12);
+        addToComponents(screen2, Label.class, label2, initStep14);
+        addToComponents(screen2, ListViewImageAndText.class, listViewImageAndText1, initStep16);
+        addToEvents(listViewImageAndText1, clickEvent);
         addToFormEnvironment(listViewImageAndText1ClickSymbol, List_View_Image_and_Text1$Click);
-        addToComponents(Screen2$$, ActivityStarter.class, starterOne, initStep18);
-        addToComponents(Screen2$$, ActivityStarter.class, starterTwo, initStep20);
-        addToComponents(Screen2$$, Image.class, screenComponent, initStep22);
-        addToComponents(Screen2$$, SideMenuLayout.class, menuComponent, initStep24);
-        addToEvents(menuComponent, menuItemClickEvent);
+        addToComponents(screen2, ActivityStarter.class, activityStarter1, initStep18);
+        addToComponents(screen2, ActivityStarter.class, activityStarter2, initStep20);
+        addToComponents(screen2, Image.class, image1, initStep22);
+        addToComponents(screen2, SideMenuLayout.class, sideMenuLayout1, initStep24);
+        addToEvents(sideMenuLayout1, menuItemClickEvent);
         addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
-        addToComponents(Screen2$$, Notifier.class, notifier1, initStep26);
+        addToComponents(screen2, Notifier.class, notifier1, initStep26);
         addToEvents(notifier1, chooseDialogEvent);
         addToFormEnvironment(notifier1GotCustomChooseDialogSymbol, Notifier1$GotCustomChooseDialog);
-        addToComponents(Screen2$$, Spreadsheet.class, adsFirst, initStep28);
-        addToEvents(adsFirst, gotCellEvent);
+        addToComponents(screen2, Spreadsheet.class, spreadsheet1, initStep28);
+        addToEvents(spreadsheet1, gotCellEvent);
         addToFormEnvironment(spreadsheet1GotCellSymbol, Spreadsheet1$GotCell);
-        addToComponents(Screen2$$, Spreadsheet.class, adsSecond, initStep30);
-        addToEvents(adsSecond, gotCellEvent);
+        addToComponents(screen2, Spreadsheet.class, spreadsheet2, initStep30);
+        addToEvents(spreadsheet2, gotCellEvent);
         addToFormEnvironment(spreadsheet2GotCellSymbol, Spreadsheet2$GotCell);
-        addToComponents(Screen2$$, Notifier.class, notifier2, initStep32);
+        addToComponents(screen2, Notifier.class, notifier2, initStep32);
         addToEvents(notifier2, chooseDialogEvent);
         addToFormEnvironment(notifier2GotCustomChooseDialogSymbol, Notifier2$GotCustomChooseDialog);
-        addToComponents(Screen2$$, Network.class, network1, Boolean.FALSE);
+        addToComponents(screen2, Network.class, network1, Boolean.FALSE);
         addToEvents(network1, disconnectEvent);
         addToFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
-        addToComponents(Screen2$$, Sharing.class, shareComponent, Boolean.FALSE);
-        addToComponents(Screen2$$, Browser.class, browser, Boolean.FALSE);
-        addToComponents(Screen2$$, InterstitialAd.class, adComponent, Boolean.FALSE);
+        addToComponents(screen2, Sharing.class, sharing1, Boolean.FALSE);
+        addToComponents(screen2, Browser.class, browser1, Boolean.FALSE);
+        addToComponents(screen2, InterstitialAd.class, interstitialAd1, Boolean.FALSE);
     }
 }
 
