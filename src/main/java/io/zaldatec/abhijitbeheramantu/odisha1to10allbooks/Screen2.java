@@ -78,26 +78,26 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition secondResumeArgTypes;
     static final SimpleSymbol spreadsheet2;
     static final PairWithPosition firstResumeArgTypes;
-    static final SimpleSymbol resumeMethod;
+    static final SimpleSymbol readCellMethod;
     static final SimpleSymbol spreadsheet1;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol secondDisabledFlagProperty;
-    static final SimpleSymbol firstDisabledFlagProperty;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol optionTextProperty;
-    static final IntNum fifthNumberValue;
-    static final SimpleSymbol fifthNumberProperty;
-    static final IntNum fourthNumberValue;
-    static final SimpleSymbol fourthNumberProperty;
-    static final IntNum thirdNumberValue;
-    static final SimpleSymbol thirdNumberProperty;
-    static final SimpleSymbol enabledFlagProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol idTextProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
-    static final IntNum firstNumberValue;
-    static final SimpleSymbol firstNumberProperty;
+    static final SimpleSymbol publisherIdProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
     static final PairWithPosition adLoadArgTypesAlt;
     static final PairWithPosition adCountCompareArgTypesAlt;
     static final PairWithPosition adCountAddArgTypesAlt;
@@ -291,26 +291,26 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object configure$Mnscreen() throws Throwable {
         SimpleSymbol symbol = screen2;
-        SimpleSymbol symbol1 = firstNumberProperty;
-        IntNum num = firstNumberValue;
+        SimpleSymbol symbol1 = accentColorProperty;
+        IntNum num = accentColorValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, secondNumberProperty, secondNumberValue, symbol2);
-        SimpleSymbol symbol3 = idTextProperty;
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalProperty, alignHorizontalValue, symbol2);
+        SimpleSymbol symbol3 = publisherIdProperty;
         SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0000000000000000", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "odisha1to10allbooks", symbol4);
-        SimpleSymbol symbol5 = enabledFlagProperty;
+        SimpleSymbol symbol5 = titleVisibleProperty;
         Boolean b = Boolean.TRUE;
         SimpleSymbol symbol6 = booleanType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, thirdNumberProperty, thirdNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fourthNumberProperty, fourthNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, fifthNumberProperty, fifthNumberValue, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, optionTextProperty, "none", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, orientationProperty, "portrait", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, firstDisabledFlagProperty, Boolean.FALSE, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, secondDisabledFlagProperty, Boolean.FALSE, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProperty, backgroundColorValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, primaryColorProperty, primaryColorValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, primaryColorDarkProperty, primaryColorDarkValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, openScreenAnimationProperty, "none", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProperty, "portrait", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, scrollableProperty, Boolean.FALSE, symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonProperty, Boolean.FALSE, symbol6);
         // The title is set last, and its result becomes the method's return value.
         return runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "ODISHA SCHOOL BOOKS", symbol4);
     }
@@ -322,7 +322,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Screen2$OnAppResume() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol = spreadsheet1;
-        SimpleSymbol symbol1 = resumeMethod;
+        SimpleSymbol symbol1 = readCellMethod;
         // Both components get the same method, with a numeric first argument and the same text
         // tag.
         runtime.callComponentMethod(symbol, symbol1, LList.list2(shareItemNumber, "OSB"), firstResumeArgTypes);
@@ -331,21 +331,19 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(spreadsheet2, symbol1, LList.list2(rateItemNumber, "OSB"), secondResumeArgTypes);
     }
 
-  static final IntNum shapeValue;
-  static final SimpleSymbol shapeProperty;
+  static final IntNum imageShapeValue;
+  static final SimpleSymbol imageShapeProperty;
   static final IntNum marginValue;
   static final SimpleSymbol marginProperty;
   static final SimpleSymbol enabledProperty;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
+  static final IntNum textAlignmentValue;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol visibleProperty;
   static final IntNum textColorValue;
   static final SimpleSymbol textColorProperty;
-  static final IntNum imageHeightValue;
-  static final IntNum labelWidthValue;
+  static final IntNum widthValue;
   static final SimpleSymbol label2;
   static final SimpleSymbol fontSizeProperty;
-  static final IntNum widthValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol label1;
   static final IntNum textValue;
@@ -353,7 +351,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
   static final PairWithPosition exitDialogPos;
-  static final SimpleSymbol showChooseDialog;
+  static final SimpleSymbol showChooseDialogMethod;
   static final SimpleSymbol notifier1;
   static final PairWithPosition exitPos;
   static final PairWithPosition contactPos;
@@ -375,28 +373,18 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition classPos2;
   static final PairWithPosition classPos1;
   static final SimpleSymbol listViewImageAndText1;
-  static final SimpleSymbol clearMethod;
+  static final SimpleSymbol clearFocusMethod;
   static final PairWithPosition bannerSliderPos;
   static final PairWithPosition imagesPos;
-  static final SimpleSymbol elementsMethod;
+  static final SimpleSymbol addImagesMethod;
   static final SimpleSymbol imageSlider1;
   static final PairWithPosition resultPos;
   static final SimpleSymbol addItemsMethod;
   static final PairWithPosition banner2Pos;
   static final PairWithPosition banner1Pos;
-  static final SimpleSymbol screenMethod;
-  static final SimpleSymbol imageProperty;
-  static final IntNum dialogStyle;
-  static final IntNum menuIndexExit;
-  static final IntNum menuIndex2;
-  static final IntNum menuIndex0;
-  static final IntNum menuIndex10;
-  static final IntNum menuIndex8;
-  static final IntNum menuIndex6;
-  static final IntNum menuIndex4;
-  static final IntNum slot2;
-  static final IntNum slot1;
-  static final SimpleSymbol elementsProperty;
+  static final SimpleSymbol hideKeyboardMethod;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum dialogTheme;
   public final ModuleMethod Screen2$Initialize;
   public final ModuleMethod Screen2$BackPressed;
 
@@ -409,27 +397,27 @@ public class Screen2 extends Form implements Runnable {
     // Must run before any component call so that names like spreadsheet1 or listViewImageAndText1
     // resolve against this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(screen2, screenMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(screen2, hideKeyboardMethod, LList.Empty, LList.Empty);
     SimpleSymbol simpleSymbol = spreadsheet1;
-    SimpleSymbol simpleSymbol2 = resumeMethod;
-    // slot1 and slot2 are held in locals because they are passed twice: as banner slots here, and
-    // as the trailing numbers of the Share and Rate menu entries. Changing either constant changes
+    SimpleSymbol simpleSymbol2 = readCellMethod;
+    // shareItemNumber and rateItemNumber are held in locals because they are passed twice: as the
+    // rows read here, and as the trailing numbers of the Share and Rate menu entries. Changing either constant changes
     // both uses.
-    IntNum intNum = slot1;
+    IntNum intNum = shareItemNumber;
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(intNum, "OSB"), banner1Pos);
     SimpleSymbol simpleSymbol3 = spreadsheet2;
-    IntNum intNum2 = slot2;
+    IntNum intNum2 = rateItemNumber;
     runtime.callComponentMethod(simpleSymbol3, simpleSymbol2, LList.list2(intNum2, "OSB"), banner2Pos);
     // Passes a single argument, a newly made empty list.
     runtime.callComponentMethod(listViewImageAndText1, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), resultPos);
     SimpleSymbol simpleSymbol4 = imageSlider1;
     // The three image names are wrapped in one list, so the slider gets one argument, not three.
-    runtime.callComponentMethod(simpleSymbol4, elementsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), bannerSliderPos);
-    // Runs after the images are passed. clearMethod (ClearFocus) only takes the input focus off the
+    runtime.callComponentMethod(simpleSymbol4, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), bannerSliderPos);
+    // Runs after the images are passed. ClearFocus only takes the input focus off the
     // slider; the images just set stay.
-    runtime.callComponentMethod(simpleSymbol4, clearMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(simpleSymbol4, clearFocusMethod, LList.Empty, LList.Empty);
     SimpleSymbol simpleSymbol6 = listViewImageAndText1;
-    SimpleSymbol simpleSymbol7 = elementsProperty;
+    SimpleSymbol simpleSymbol7 = addItemMethod;
     // Each class row passes three values: an image file, an English label and a parenthesised
     // second label. The leading spaces are part of the text, and the same calls repeat for classes
     // 1 to 10 in order.
@@ -447,34 +435,34 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol simpleSymbol8 = sideMenuLayout1;
     Pair list1 = LList.list1("Share");
     // chain4 appends four items after the label, so each menu call passes five. Here the items are
-    // "Share", "share.png", TRUE, FALSE and slot1.
+    // "Share", "share.png", TRUE, FALSE and shareItemNumber.
     LList.chain4(list1, "share.png", Boolean.TRUE, Boolean.FALSE, intNum);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list1, sharePos);
     Pair list12 = LList.list1("Rate This App");
     LList.chain4(list12, "rating.png", Boolean.TRUE, Boolean.FALSE, intNum2);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list12, ratePos);
     Pair list13 = LList.list1("More Apps");
-    LList.chain4(list13, "moreapps.png", Boolean.TRUE, Boolean.FALSE, menuIndex4);
+    LList.chain4(list13, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list13, moreAppsPos);
     Pair list14 = LList.list1("Privacy Policy");
-    LList.chain4(list14, "privacy.png", Boolean.TRUE, Boolean.FALSE, menuIndex6);
+    LList.chain4(list14, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list14, privacyPos);
     // The separator row has an empty icon name but keeps the same five-item shape as every other
     // entry.
     Pair list15 = LList.list1("================================================");
-    LList.chain4(list15, "", Boolean.TRUE, Boolean.FALSE, menuIndex8);
+    LList.chain4(list15, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list15, separatorPos);
     Pair list16 = LList.list1("How To Use");
-    LList.chain4(list16, "help.png", Boolean.TRUE, Boolean.FALSE, menuIndex10);
+    LList.chain4(list16, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list16, howToPos);
     Pair list17 = LList.list1("About This App");
-    LList.chain4(list17, "info.png", Boolean.TRUE, Boolean.FALSE, menuIndex0);
+    LList.chain4(list17, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list17, aboutPos);
     Pair list18 = LList.list1("Contact US");
-    LList.chain4(list18, "contactus.png", Boolean.TRUE, Boolean.FALSE, menuIndex2);
+    LList.chain4(list18, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
     runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list18, contactPos);
     Pair list19 = LList.list1("Exit");
-    LList.chain4(list19, "exit.png", Boolean.TRUE, Boolean.FALSE, menuIndexExit);
+    LList.chain4(list19, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
     // The value of the last menu call is what the initialization returns.
     return runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list19, exitPos);
   }
@@ -485,13 +473,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = notifier1;
-    SimpleSymbol simpleSymbol2 = showChooseDialog;
-    Pair list1 = LList.list1(dialogStyle);
+    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
+    Pair list1 = LList.list1(dialogTheme);
     // chain4 returns the last pair it adds, so the outer call extends the same list. list1 ends up
-    // with nine items: dialogStyle, message, "EXIT !", "Yes", "Rate", "No", "exit.png", TRUE,
+    // with nine items: dialogTheme, message, "EXIT !", "Yes", "Rate", "No", "exit.png", TRUE,
     // FALSE. Keep the nesting when editing, or the items after "Rate" end up in the wrong place.
     LList.chain4(LList.chain4(list1, "DO YOU WANT TO EXIT ? \u0b2f\u0b26\u0b3f \u0b06\u0b2a\u0b23 \u0b0f\u0b39\u0b3f \u0b06\u0b2a\u0b4d\u0b15\u0b41 \u0b2a\u0b4d\u0b30\u0b15\u0b43\u0b24\u0b30\u0b47 \u0b2a\u0b38\u0b28\u0b4d\u0b26 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b3f, \u0b26\u0b5f\u0b3e\u0b15\u0b30\u0b3f \u0b0f\u0b39\u0b3e\u0b15\u0b41 \u0b2a\u0b4d\u0b32\u0b47 \u0b37\u0b4d\u0b1f\u0b4b\u0b30\u0b30\u0b47 5 \u0b24\u0b3e\u0b30\u0b15\u0b3e \u0b26\u0b3f\u0b05\u0b28\u0b4d\u0b24\u0b41 |", "EXIT !", "Yes", "Rate"), "No", "exit.png", Boolean.TRUE, Boolean.FALSE);
-    // Passes list1, the head of the chain, so all nine items reach showChooseDialog.
+    // Passes list1, the head of the chain, so all nine items reach ShowChooseDialog.
     return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, exitDialogPos);
   }
 
@@ -528,9 +516,9 @@ public class Screen2 extends Form implements Runnable {
     IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    // menuIndex4 is also the number of the More Apps entry, so changing it affects both this font
+    // The font size is the More Apps entry's number constant, so changing it affects both this font
     // size and that entry.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, menuIndex4, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, moreAppsItemNumber, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, textValue, simpleSymbol3);
   }
 
@@ -540,7 +528,7 @@ public class Screen2 extends Form implements Runnable {
     IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, menuIndex4, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, moreAppsItemNumber, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, textValue, simpleSymbol3);
   }
 
@@ -550,7 +538,7 @@ public class Screen2 extends Form implements Runnable {
   static Object applyTitleStyleA() throws Throwable {
     SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
-    IntNum intNum = labelWidthValue;
+    IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     SimpleSymbol simpleSymbol4 = fontSizeProperty;
@@ -564,7 +552,7 @@ public class Screen2 extends Form implements Runnable {
   static Object applyTitleStyleB() throws Throwable {
     SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
-    IntNum intNum = labelWidthValue;
+    IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     SimpleSymbol simpleSymbol4 = fontSizeProperty;
@@ -580,8 +568,7 @@ public class Screen2 extends Form implements Runnable {
   static Object applyListStyleA() throws Throwable {
     SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
-    // The width here is set from imageHeightValue, not widthValue.
-    IntNum intNum = imageHeightValue;
+    IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, textColorValue, simpleSymbol3);
@@ -589,16 +576,16 @@ public class Screen2 extends Form implements Runnable {
     Boolean bool = Boolean.TRUE;
     SimpleSymbol simpleSymbol5 = booleanType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProperty, alignmentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, textAlignmentValue, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.TRUE, simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, marginValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, shapeValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, imageShapeProperty, imageShapeValue, simpleSymbol3);
   }
 
   static Object applyListStyleB() throws Throwable {
     SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
-    IntNum intNum = imageHeightValue;
+    IntNum intNum = widthValue;
     SimpleSymbol simpleSymbol3 = textType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, textColorValue, simpleSymbol3);
@@ -606,20 +593,19 @@ public class Screen2 extends Form implements Runnable {
     Boolean bool = Boolean.TRUE;
     SimpleSymbol simpleSymbol5 = booleanType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, bool, simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignmentProperty, alignmentValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, textAlignmentValue, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.TRUE, simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, marginValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, shapeValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, imageShapeProperty, imageShapeValue, simpleSymbol3);
   }
 
 
-    static final IntNum dialogValueE;
-    static final IntNum dialogValueD;
-    static final SimpleSymbol dialogPropD;
-    static final SimpleSymbol dialogPropC;
-    static final DFloNum dialogValueB;
-    static final SimpleSymbol dialogPropB;
-    static final IntNum dialogValueA;
+    static final IntNum buttonTextSizeValue;
+    static final IntNum buttonTextColorValue;
+    static final SimpleSymbol buttonTextColorProperty;
+    static final SimpleSymbol buttonsAllCapsProperty;
+    static final DFloNum dimAmountValue;
+    static final SimpleSymbol dimAmountProperty;
     static final PairWithPosition openContactLoc;
     static final PairWithPosition contactCheckLoc;
     static final PairWithPosition aboutOpenLoc;
@@ -632,14 +618,14 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition privacyCheckLoc;
     static final PairWithPosition moreAppsJoinLoc;
     static final PairWithPosition moreAppsCheckLoc;
-    static final SimpleSymbol startMethod;
+    static final SimpleSymbol startActivityMethod;
     static final PairWithPosition rateJoinLoc;
-    static final SimpleSymbol dataProperty;
+    static final SimpleSymbol dataUriProperty;
     static final PairWithPosition rateCheckLoc;
     static final PairWithPosition shareCallLoc;
     static final PairWithPosition shareJoinLoc;
     static final SimpleSymbol packageNameProperty;
-    static final SimpleSymbol shareMethod;
+    static final SimpleSymbol shareMessageMethod;
     static final SimpleSymbol sharing1;
     static final PairWithPosition shareCheckLoc;
     static final IntNum rotationValue;
@@ -648,9 +634,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol activityStarter2;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol activityStarter1;
-    static final SimpleSymbol propertyC;
-    static final SimpleSymbol propertyB;
-    static final SimpleSymbol propertyA;
+    static final SimpleSymbol dividersProperty;
     static final PairWithPosition class10OpenLoc;
     static final PairWithPosition class10CheckLoc;
     static final PairWithPosition class9OpenLoc;
@@ -671,17 +655,12 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition class2CheckLoc;
     static final PairWithPosition class1OpenLoc;
     static final PairWithPosition class1CheckLoc;
-    static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol dialogPropE;
-    static final SimpleSymbol dialogPropA;
-    static final IntNum valueD;
-    static final SimpleSymbol propertyD;
-    static final SimpleSymbol showDialogMethod;
-    static final IntNum dialogArg;
+    static final SimpleSymbol itemVariableName;
+    static final SimpleSymbol buttonTextSizeProperty;
+    static final IntNum fontSizeValue;
 
-    static final SimpleSymbol nullValueVariable;
-    static final IntNum valueA;
-    static final IntNum valueB;
+    static final SimpleSymbol loadAdOnStartName;
+    static final IntNum sideMenuWidthValue;
     static final SimpleSymbol image1;
 
     public final ModuleMethod List_View_Image_and_Text1$Click;
@@ -701,47 +680,47 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(item);
         // Makes this form the current one before any global lookup or screen switch runs.
         runtime.setThisForm();
-        // Looks up the global named by nullValueVariable and applies it with no arguments, falling
+        // Looks up the global named by loadAdOnStartName and applies it with no arguments, falling
         // back to the runtime null value when it is not bound. The result is discarded, so only
         // its side effects matter.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadAdOnStartName, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A Package value is treated as an unbound variable: it raises an "Unbound Variable"
         // runtime error instead of being compared. The match is exact, including the five leading
         // spaces. This first label alone also carries a trailing space.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 1 "), class1CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 1 "), class1CheckLoc, "=") != Boolean.FALSE) {
             // The position objects passed to callYailPrimitive are used only when the runtime
             // reports an error for that block.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class1"), class1OpenLoc, "open another screen");
         }
         // Every label is checked on its own, not as an else-if chain. Changing one label only
         // affects its own branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 2"), class2CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 2"), class2CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class2"), class2OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 3"), class3CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 3"), class3CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class3"), class3OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 4"), class4CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 4"), class4CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class4"), class4OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 5"), class5CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 5"), class5CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class5"), class5OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 6"), class6CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 6"), class6CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class6"), class6OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 7"), class7CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 7"), class7CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class7"), class7OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 8"), class8CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 8"), class8CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class8"), class8OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 9"), class9CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 9"), class9CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class9"), class9OpenLoc, "open another screen");
         }
         // The last check doubles as the return value. Values.empty is returned when event matches
         // none of the ten labels.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 10"), class10CheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class10"), class10OpenLoc, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 10"), class10CheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class10"), class10OpenLoc, "open another screen") : Values.empty;
     }
 
     /**
@@ -749,10 +728,10 @@ public class Screen2 extends Form implements Runnable {
      * stay numbers and the third property is the boolean false.
      */
     static Object configureComponentA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyA, valueA, numberType);
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyB, valueB, numberType);
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyC, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyD, valueD, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, widthProperty, sideMenuWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, dividersProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, fontSizeProperty, fontSizeValue, numberType);
     }
 
     /**
@@ -760,10 +739,10 @@ public class Screen2 extends Form implements Runnable {
      * mirrored in the other if both must stay in step.
      */
     static Object configureComponentB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyA, valueA, numberType);
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyB, valueB, numberType);
-        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyC, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, propertyD, valueD, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, widthProperty, sideMenuWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1, dividersProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1, fontSizeProperty, fontSizeValue, numberType);
     }
 
     /**
@@ -793,12 +772,12 @@ public class Screen2 extends Form implements Runnable {
      * Sets the screen image to "slide.jpg" and then the rotation, both on image1.
      */
     static Object setScreenImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1, imageProperty, "slide.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(image1, pictureProperty, "slide.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
 
     static Object setScreenImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1, imageProperty, "slide.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(image1, pictureProperty, "slide.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
 
@@ -812,65 +791,65 @@ public class Screen2 extends Form implements Runnable {
         // see the sanitized item.
         item = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Share"), shareCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Share"), shareCheckLoc, "=") != Boolean.FALSE) {
             Object arg0 = strings.string$Mnappend;
             PairWithPosition panic = shareJoinLoc;
             String str = "\n";
-            runtime.callComponentMethod(sharing1, shareMethod, LList.list1(runtime.callYailPrimitive(arg0, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", str, "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic, "join")), shareCallLoc);
+            runtime.callComponentMethod(sharing1, shareMessageMethod, LList.list1(runtime.callYailPrimitive(arg0, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", str, "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic, "join")), shareCallLoc);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Rate This App"), rateCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Rate This App"), rateCheckLoc, "=") != Boolean.FALSE) {
             Object arg02 = strings.string$Mnappend;
             PairWithPosition panic2 = rateJoinLoc;
             String str2 = "https://play.google.com/store/apps/details?id=";
             // Data must be set before Start, because activityStarter1 reads it when launched. The URL is
             // the prefix joined with the package name, the same link the Share item builds.
-            runtime.setAndCoerceProperty$Ex(activityStarter1, dataProperty, runtime.callYailPrimitive(arg02, LList.list2(str2, runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic2, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, runtime.callYailPrimitive(arg02, LList.list2(str2, runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic2, "join"), textType);
             // Start takes no arguments. The empty list in the last position stands in for source
             // location.
-            runtime.callComponentMethod(activityStarter1, startMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(activityStarter1, startActivityMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
             Object arg03 = strings.string$Mnappend;
             PairWithPosition panic3 = moreAppsJoinLoc;
             String str3 = "https://play.google.com/store/apps/developer?id=";
             // The developer page URL is the prefix plus a fixed id suffix that includes a language
             // parameter. activityStarter2 is started only after Data is set.
-            runtime.setAndCoerceProperty$Ex(activityStarter2, dataProperty, runtime.callYailPrimitive(arg03, LList.list2(str3, "Example+Apps&hl=en"), panic3, "join"), textType);
-            runtime.callComponentMethod(activityStarter2, startMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(activityStarter2, dataUriProperty, runtime.callYailPrimitive(arg03, LList.list2(str3, "Example+Apps&hl=en"), panic3, "join"), textType);
+            runtime.callComponentMethod(activityStarter2, startActivityMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
             // Privacy Policy, How To Use, About This App and Contact US all open the same screen
             // "Import248C82". The menu label is passed as the start value, so that screen has to
             // branch on the exact text.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "Privacy Policy"), privacyOpenLoc, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol = notifier1;
-            SimpleSymbol simpleSymbol2 = showDialogMethod;
-            IntNum intNum = dialogArg;
+            SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
+            IntNum intNum = dialogTheme;
             PairWithPosition panic4 = exitDialogLoc;
             Boolean bool = Boolean.FALSE;
             // LList.chain4 appends to the list in place and returns the last pair. So list grows
-            // to nine arguments: dialogArg, message, title, "Yes", "Rate", "No", "exit.png", true,
+            // to nine arguments: dialogTheme, message, title, "Yes", "Rate", "No", "exit.png", true,
             // false.
             Pair list = LList.list1(intNum);
             Pair chain4 = LList.chain4(list, "DO YOU WANT TO EXIT ?", "EXIT !", "Yes", "Rate");
             // The returned tail is not needed, because list still holds the head of the full
             // argument list.
             LList.chain4(chain4, "No", "exit.png", Boolean.TRUE, bool);
-            // The argument order above must match the parameter order that showDialogMethod
+            // The argument order above must match the parameter order that ShowChooseDialog
             // expects on notifier1.
             runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, panic4);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "How To Use"), howCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "How To Use"), howCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "How To Use"), howOpenLoc, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "About This App"), aboutCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "About This App"), aboutCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "About This App"), aboutOpenLoc, "open another screen with start value");
         }
         // The Contact US check is the return value. Values.empty is returned when the item matches
         // no label.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Contact US"), contactCheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "Contact US"), openContactLoc, "open another screen with start value") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Contact US"), contactCheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "Contact US"), openContactLoc, "open another screen with start value") : Values.empty;
     }
 
     /**
@@ -878,28 +857,23 @@ public class Screen2 extends Form implements Runnable {
      * floating-point value, and one is the boolean true.
      */
     static Object configureDialog() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropA, dialogValueA, numberType);
-        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropB, dialogValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropC, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(notifier1, dialogPropD, dialogValueD, numberType);
-        return runtime.setAndCoerceProperty$Ex(notifier1, dialogPropE, dialogValueE, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, dimAmountProperty, dimAmountValue, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1, buttonsAllCapsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notifier1, buttonTextColorProperty, buttonTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifier1, buttonTextSizeProperty, buttonTextSizeValue, numberType);
     }
 
-    static final SimpleSymbol typeNumber;
-    static final SimpleSymbol typeText;
-    static final SimpleSymbol typeBoolean;
     static final PairWithPosition positionNetworkDialog;
     static final SimpleSymbol dismissMethod;
     static final PairWithPosition okLocation;
-    static final IntNum notifier2TrailingValue;
-    static final IntNum notifier2SharedValue;
     static final SimpleSymbol notifier2;
     static final PairWithPosition updateDialogLocation;
     static final PairWithPosition updateCheckLocation;
-    static final SimpleSymbol getCellMethod;
+    static final SimpleSymbol getVersionNameMethod;
     static final PairWithPosition slowServerLocation;
     static final PairWithPosition onCheckLocation;
-    static final SimpleSymbol cellVariableName;
+    static final SimpleSymbol valueVariableName;
     static final SimpleSymbol tableNameProperty;
     static final SimpleSymbol appIdProperty;
     static final SimpleSymbol tokenProperty;
@@ -909,20 +883,10 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinLocationRate;
     static final PairWithPosition rateLocation;
     static final PairWithPosition yesLocation;
-    static final SimpleSymbol variableName;
-    static final IntNum notifier1TrailingValue;
-    static final IntNum notifier1SharedValue;
-    static final SimpleSymbol sharedNumberProperty;
-    static final SimpleSymbol flagProperty;
-    static final DFloNum floatValue;
-    static final SimpleSymbol floatProperty;
-    static final IntNum notifier1NumberValue;
+    static final SimpleSymbol choiceVariableName;
     static final SimpleSymbol openMethod;
-    static final SimpleSymbol url;
-    static final SimpleSymbol packageName;
+    static final SimpleSymbol urlProperty;
     static final SimpleSymbol browser1;
-    static final SimpleSymbol trailingNumberProperty;
-    static final SimpleSymbol notifier1NumberProperty;
     static final SimpleSymbol messagePart;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -940,12 +904,12 @@ public class Screen2 extends Form implements Runnable {
 
     static Object configureNotifier1() throws Throwable {
         SimpleSymbol component = notifier1;
-        SimpleSymbol propertyType = typeNumber;
-        runtime.setAndCoerceProperty$Ex(component, notifier1NumberProperty, notifier1NumberValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(component, floatProperty, floatValue, propertyType);
-        runtime.setAndCoerceProperty$Ex(component, flagProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(component, sharedNumberProperty, notifier1SharedValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, trailingNumberProperty, notifier1TrailingValue, propertyType);
+        SimpleSymbol propertyType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColorValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(component, dimAmountProperty, dimAmountValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(component, buttonsAllCapsProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, buttonTextColorValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(component, buttonTextSizeProperty, buttonTextSizeValue, propertyType);
     }
 
     public Object Notifier1$GotCustomChooseDialog(Object eventData, Object choice) throws Throwable {
@@ -955,20 +919,20 @@ public class Screen2 extends Form implements Runnable {
         // A Package value here marks an unbound variable and raises an "Unbound Variable" error
         // instead of being compared. The four label checks are separate ifs, so the choice is
         // tested against each label in turn and only the "Exit" branch returns early.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Yes"), yesLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : value, "Yes"), yesLocation, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Rate"), rateLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : value, "Rate"), rateLocation, "=") != Boolean.FALSE) {
             // The store URL is built at run time from the form's package name, so renaming the
             // package changes the page opened. "Rate" and "Update" open the same page.
-            runtime.setAndCoerceProperty$Ex(browser1, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageName)), joinLocationRate, "join"), typeText);
+            runtime.setAndCoerceProperty$Ex(browser1, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), joinLocationRate, "join"), textType);
             runtime.callComponentMethod(browser1, openMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Update"), updateLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(browser1, url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageName)), joinLocationUpdate, "join"), typeText);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : value, "Update"), updateLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(browser1, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), joinLocationUpdate, "join"), textType);
             runtime.callComponentMethod(browser1, openMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : value, "Exit"), exitLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : value, "Exit"), exitLocation, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -978,7 +942,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
-        SimpleSymbol propertyType = typeText;
+        SimpleSymbol propertyType = textType;
         runtime.setAndCoerceProperty$Ex(component, property, value, propertyType);
         runtime.setAndCoerceProperty$Ex(component, appIdProperty, "YOUR_APP_ID", propertyType);
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
@@ -988,7 +952,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
-        SimpleSymbol propertyType = typeText;
+        SimpleSymbol propertyType = textType;
         runtime.setAndCoerceProperty$Ex(component, property, value, propertyType);
         runtime.setAndCoerceProperty$Ex(component, appIdProperty, "YOUR_APP_ID", propertyType);
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
@@ -1000,19 +964,19 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(detail);
         runtime.sanitizeComponentData(extra);
         runtime.setThisForm();
-        Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cellVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
+        Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
         String condition = "ON";
         // Anything other than "ON" in the status cell means the server is unavailable.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, condition), onCheckLocation, "=") != Boolean.FALSE) {
             // The dialog arguments are positional and built in place. chain4 appends four items
             // and returns the last pair, so the outer call adds four more after the message, title
-            // and two button labels. That gives dialogArg plus eight items, nine in all, and
+            // and two button labels. That gives dialogTheme plus eight items, nine in all, and
             // reordering them changes which dialog slot each one fills.
-            Pair arguments = LList.list1(dialogArg);
+            Pair arguments = LList.list1(dialogTheme);
             LList.chain4(LList.chain4(arguments, "Server is very slow. Please open after some time.", "Server Problem", "Exit", ""), "", "", Boolean.FALSE, Boolean.FALSE);
             // The returned value, not Values.empty, becomes the handler result when the dialog is
             // shown.
-            return runtime.callComponentMethod(notifier1, showChooseDialog, arguments, slowServerLocation);
+            return runtime.callComponentMethod(notifier1, showChooseDialogMethod, arguments, slowServerLocation);
         }
         return Values.empty;
     }
@@ -1021,7 +985,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
-        SimpleSymbol propertyType = typeText;
+        SimpleSymbol propertyType = textType;
         runtime.setAndCoerceProperty$Ex(component, property, value, propertyType);
         runtime.setAndCoerceProperty$Ex(component, appIdProperty, "YOUR_APP_ID", propertyType);
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
@@ -1031,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
         SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
-        SimpleSymbol propertyType = typeText;
+        SimpleSymbol propertyType = textType;
         runtime.setAndCoerceProperty$Ex(component, property, value, propertyType);
         runtime.setAndCoerceProperty$Ex(component, appIdProperty, "YOUR_APP_ID", propertyType);
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
@@ -1045,42 +1009,42 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The same unbound-variable guard as the other handlers applies before the cell value is
         // compared.
-        Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cellVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
+        Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
         // The reference value is fetched again from the second spreadsheet on every event, with no
         // arguments and no caching.
-        Object condition = runtime.callComponentMethod(spreadsheet2, getCellMethod, LList.Empty, LList.Empty);
+        Object condition = runtime.callComponentMethod(spreadsheet2, getVersionNameMethod, LList.Empty, LList.Empty);
         // A differing value means a newer version of the app is available.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, condition), updateCheckLocation, "=") != Boolean.FALSE) {
-            Pair arguments = LList.list1(dialogArg);
+            Pair arguments = LList.list1(dialogTheme);
             // Same nine-slot layout as the server dialog, but here the sixth slot carries
             // "playstore.png" and the second button is "Exit".
             LList.chain4(LList.chain4(arguments, "New Features added to the App. Update Now .", "Update Available", "Update", "Exit"), "", "playstore.png", Boolean.FALSE, Boolean.FALSE);
-            return runtime.callComponentMethod(notifier1, showChooseDialog, arguments, updateDialogLocation);
+            return runtime.callComponentMethod(notifier1, showChooseDialogMethod, arguments, updateDialogLocation);
         }
         return Values.empty;
     }
 
     static Object configureNotifier2() throws Throwable {
         SimpleSymbol component = notifier2;
-        runtime.setAndCoerceProperty$Ex(component, flagProperty, Boolean.TRUE, typeBoolean);
-        SimpleSymbol propertyType = typeNumber;
-        runtime.setAndCoerceProperty$Ex(component, sharedNumberProperty, notifier2SharedValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, trailingNumberProperty, notifier2TrailingValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(component, buttonsAllCapsProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol propertyType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, buttonTextColorValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(component, buttonTextSizeProperty, buttonTextSizeValue, propertyType);
     }
 
     static Object configureNotifier2Alt() throws Throwable {
         SimpleSymbol component = notifier2;
-        runtime.setAndCoerceProperty$Ex(component, flagProperty, Boolean.TRUE, typeBoolean);
-        SimpleSymbol propertyType = typeNumber;
-        runtime.setAndCoerceProperty$Ex(component, sharedNumberProperty, notifier2SharedValue, propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, trailingNumberProperty, notifier2TrailingValue, propertyType);
+        runtime.setAndCoerceProperty$Ex(component, buttonsAllCapsProperty, Boolean.TRUE, booleanType);
+        SimpleSymbol propertyType = numberType;
+        runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, buttonTextColorValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(component, buttonTextSizeProperty, buttonTextSizeValue, propertyType);
     }
 
     public Object Notifier2$GotCustomChooseDialog(Object eventData, Object choice) throws Throwable {
         runtime.sanitizeComponentData(eventData);
         Object selected = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object value = selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable") : selected;
+        Object value = selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : selected;
         String condition = "OK";
         // Only an exact "OK" dismisses the second notifier. Any other choice leaves it as it is.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, condition), okLocation, "=") != Boolean.FALSE) {
@@ -1091,11 +1055,11 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        Pair arguments = LList.list1(dialogArg);
+        Pair arguments = LList.list1(dialogTheme);
         // Same positional layout as the other dialogs, with one button label, "OK", in the first
         // button slot.
         LList.chain4(LList.chain4(arguments, "Please ON Internet Connection To Download Books.", "Connection !", "OK", ""), "", "", Boolean.FALSE, Boolean.FALSE);
-        return runtime.callComponentMethod(notifier2, showChooseDialog, arguments, positionNetworkDialog);
+        return runtime.callComponentMethod(notifier2, showChooseDialogMethod, arguments, positionNetworkDialog);
     }
 
     public String getSimpleName(Object object) {
@@ -1584,9 +1548,9 @@ public class Screen2 extends Form implements Runnable {
     public InterstitialAd InterstitialAd1;
 
     static {
-        numberType = typeNumber = new SimpleSymbol("number");
-        textType = typeText = new SimpleSymbol("text");
-        booleanType = typeBoolean = new SimpleSymbol("boolean");
+        numberType = new SimpleSymbol("number");
+        textType = new SimpleSymbol("text");
+        booleanType = new SimpleSymbol("boolean");
         screen2 = new SimpleSymbol("Screen2");
         spreadsheet1 = new SimpleSymbol("Spreadsheet1");
         spreadsheet2 = new SimpleSymbol("Spreadsheet2");
@@ -1605,38 +1569,38 @@ public class Screen2 extends Form implements Runnable {
         browser1 = new SimpleSymbol("Browser1");
         interstitialAd1 = new SimpleSymbol("InterstitialAd1");
 
-        resumeMethod = new SimpleSymbol("ReadCell");
-        getCellMethod = new SimpleSymbol("GetVersionName");
-        addItemMethod = elementsProperty = new SimpleSymbol("AddItem");
-        showChooseDialog = showDialogMethod = new SimpleSymbol("ShowChooseDialog");
+        readCellMethod = new SimpleSymbol("ReadCell");
+        getVersionNameMethod = new SimpleSymbol("GetVersionName");
+        addItemMethod = new SimpleSymbol("AddItem");
+        showChooseDialogMethod = new SimpleSymbol("ShowChooseDialog");
         dismissMethod = new SimpleSymbol("Dismiss");
         adLoadMethod = new SimpleSymbol("LoadAd");
-        screenMethod = new SimpleSymbol("HideKeyboard");
+        hideKeyboardMethod = new SimpleSymbol("HideKeyboard");
         addItemsMethod = new SimpleSymbol("AddItems");
-        elementsMethod = new SimpleSymbol("AddImages");
-        clearMethod = new SimpleSymbol("ClearFocus");
-        startMethod = new SimpleSymbol("StartActivity");
-        shareMethod = new SimpleSymbol("ShareMessage");
+        addImagesMethod = new SimpleSymbol("AddImages");
+        clearFocusMethod = new SimpleSymbol("ClearFocus");
+        startActivityMethod = new SimpleSymbol("StartActivity");
+        shareMessageMethod = new SimpleSymbol("ShareMessage");
         openMethod = new SimpleSymbol("Open");
         messagePart = new SimpleSymbol("getMessage");
 
-        firstNumberProperty = new SimpleSymbol("AccentColor");
-        firstNumberValue = IntNum.make(-49023);
-        secondNumberProperty = new SimpleSymbol("AlignHorizontal");
-        secondNumberValue = IntNum.make(3);
-        idTextProperty = new SimpleSymbol("PublisherId");
+        accentColorProperty = new SimpleSymbol("AccentColor");
+        accentColorValue = IntNum.make(-49023);
+        alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
+        alignHorizontalValue = IntNum.make(3);
+        publisherIdProperty = new SimpleSymbol("PublisherId");
         appNameProperty = new SimpleSymbol("AppName");
-        enabledFlagProperty = new SimpleSymbol("TitleVisible");
-        thirdNumberProperty = new SimpleSymbol("BackgroundColor");
-        thirdNumberValue = IntNum.make(-1);
-        fourthNumberProperty = new SimpleSymbol("PrimaryColor");
-        fourthNumberValue = IntNum.make(-14575885);
-        fifthNumberProperty = new SimpleSymbol("PrimaryColorDark");
-        fifthNumberValue = IntNum.make(-15108398);
-        optionTextProperty = new SimpleSymbol("OpenScreenAnimation");
-        orientationProperty = new SimpleSymbol("ScreenOrientation");
-        firstDisabledFlagProperty = new SimpleSymbol("Scrollable");
-        secondDisabledFlagProperty = new SimpleSymbol("ShowListsAsJson");
+        titleVisibleProperty = new SimpleSymbol("TitleVisible");
+        backgroundColorProperty = new SimpleSymbol("BackgroundColor");
+        backgroundColorValue = IntNum.make(-1);
+        primaryColorProperty = new SimpleSymbol("PrimaryColor");
+        primaryColorValue = IntNum.make(-14575885);
+        primaryColorDarkProperty = new SimpleSymbol("PrimaryColorDark");
+        primaryColorDarkValue = IntNum.make(-15108398);
+        openScreenAnimationProperty = new SimpleSymbol("OpenScreenAnimation");
+        screenOrientationProperty = new SimpleSymbol("ScreenOrientation");
+        scrollableProperty = new SimpleSymbol("Scrollable");
+        showListsAsJsonProperty = new SimpleSymbol("ShowListsAsJson");
         titleProperty = new SimpleSymbol("Title");
 
         heightProperty = new SimpleSymbol("Height");
@@ -1644,65 +1608,59 @@ public class Screen2 extends Form implements Runnable {
         textProperty = new SimpleSymbol("Text");
         textValue = IntNum.make(5);
         widthProperty = new SimpleSymbol("Width");
-        widthValue = labelWidthValue = imageHeightValue = IntNum.make(-1);
+        widthValue = IntNum.make(-1);
         fontSizeProperty = new SimpleSymbol("FontSize");
         textColorProperty = new SimpleSymbol("TextColor");
         textColorValue = IntNum.make(-16777216);
         visibleProperty = new SimpleSymbol("Visible");
-        alignmentProperty = new SimpleSymbol("TextAlignment");
-        alignmentValue = IntNum.make(0);
+        textAlignmentProperty = new SimpleSymbol("TextAlignment");
+        textAlignmentValue = IntNum.make(0);
         enabledProperty = new SimpleSymbol("Enabled");
         marginProperty = new SimpleSymbol("Margin");
         marginValue = IntNum.make(8);
-        shapeProperty = new SimpleSymbol("ImageShape");
-        shapeValue = IntNum.make(1);
+        imageShapeProperty = new SimpleSymbol("ImageShape");
+        imageShapeValue = IntNum.make(1);
         actionProperty = new SimpleSymbol("Action");
-        dataProperty = new SimpleSymbol("DataUri");
-        imageProperty = new SimpleSymbol("Picture");
+        dataUriProperty = new SimpleSymbol("DataUri");
+        pictureProperty = new SimpleSymbol("Picture");
         rotationProperty = new SimpleSymbol("RotationAngle");
         rotationValue = IntNum.make(0);
-        propertyA = new SimpleSymbol("Width");
-        valueA = IntNum.make(600);
-        propertyB = new SimpleSymbol("BackgroundColor");
-        valueB = IntNum.make(-1);
-        propertyC = new SimpleSymbol("Dividers");
-        propertyD = new SimpleSymbol("FontSize");
-        valueD = IntNum.make(16);
-        dialogPropA = notifier1NumberProperty = new SimpleSymbol("BackgroundColor");
-        dialogValueA = notifier1NumberValue = IntNum.make(-1);
-        dialogPropB = floatProperty = new SimpleSymbol("DimAmount");
-        dialogValueB = floatValue = DFloNum.make(0.6);
-        dialogPropC = flagProperty = new SimpleSymbol("ButtonsAllCaps");
-        dialogPropD = sharedNumberProperty = new SimpleSymbol("ButtonTextColor");
-        dialogValueD = notifier1SharedValue = notifier2SharedValue = IntNum.make(-14575885);
-        dialogPropE = trailingNumberProperty = new SimpleSymbol("ButtonTextSize");
-        dialogValueE = notifier1TrailingValue = notifier2TrailingValue = IntNum.make(16);
+        sideMenuWidthValue = IntNum.make(600);
+        dividersProperty = new SimpleSymbol("Dividers");
+        fontSizeValue = IntNum.make(16);
+        dimAmountProperty = new SimpleSymbol("DimAmount");
+        dimAmountValue = DFloNum.make(0.6);
+        buttonsAllCapsProperty = new SimpleSymbol("ButtonsAllCaps");
+        buttonTextColorProperty = new SimpleSymbol("ButtonTextColor");
+        buttonTextColorValue = IntNum.make(-14575885);
+        buttonTextSizeProperty = new SimpleSymbol("ButtonTextSize");
+        buttonTextSizeValue = IntNum.make(16);
         tokenProperty = new SimpleSymbol("Token");
         appIdProperty = new SimpleSymbol("AppId");
         tableNameProperty = new SimpleSymbol("TableName");
-        packageNameProperty = packageName = new SimpleSymbol("PackageName");
-        url = new SimpleSymbol("Url");
+        packageNameProperty = new SimpleSymbol("PackageName");
+        urlProperty = new SimpleSymbol("Url");
 
         // Share and Rate are also the rows of the status and version cells; the separator's number is
         // the ad threshold and Share's the step.
-        shareItemNumber = slot1 = IntNum.make(1);
-        rateItemNumber = slot2 = IntNum.make(2);
-        moreAppsItemNumber = menuIndex4 = IntNum.make(3);
-        privacyItemNumber = menuIndex6 = IntNum.make(4);
-        separatorItemNumber = menuIndex8 = IntNum.make(5);
-        howToUseItemNumber = menuIndex10 = IntNum.make(6);
-        aboutItemNumber = menuIndex0 = IntNum.make(7);
-        contactItemNumber = menuIndex2 = IntNum.make(8);
-        exitItemNumber = menuIndexExit = IntNum.make(9);
+        shareItemNumber = IntNum.make(1);
+        rateItemNumber = IntNum.make(2);
+        moreAppsItemNumber = IntNum.make(3);
+        privacyItemNumber = IntNum.make(4);
+        separatorItemNumber = IntNum.make(5);
+        howToUseItemNumber = IntNum.make(6);
+        aboutItemNumber = IntNum.make(7);
+        contactItemNumber = IntNum.make(8);
+        exitItemNumber = IntNum.make(9);
         adCountReset = IntNum.make(0);
-        dialogStyle = dialogArg = IntNum.make(5);
+        dialogTheme = IntNum.make(5);
 
         buildMenuItemsName = new SimpleSymbol("p$build-menu-items");
-        nullValueVariable = new SimpleSymbol("p$load-ad-on-start");
+        loadAdOnStartName = new SimpleSymbol("p$load-ad-on-start");
         adCounterVar = new SimpleSymbol("g$ad-load-count");
-        unboundVariableName = new SimpleSymbol("item");
-        variableName = new SimpleSymbol("choice");
-        cellVariableName = new SimpleSymbol("value");
+        itemVariableName = new SimpleSymbol("item");
+        choiceVariableName = new SimpleSymbol("choice");
+        valueVariableName = new SimpleSymbol("value");
 
         onAppResumeEvent = new SimpleSymbol("OnAppResume");
         initializeEvent = new SimpleSymbol("Initialize");
@@ -1854,7 +1812,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormDoAfterCreation(initStep2);
         addToGlobalVars(buildMenuItemsName, initStep5);
-        addToGlobalVars(nullValueVariable, initStep9);
+        addToGlobalVars(loadAdOnStartName, initStep9);
         addToGlobalVars(adCounterVar, initStep8);
         addToEvents(screen2, onAppResumeEvent);
         addToFormEnvironment(screen2OnAppResumeSymbol, Screen2$OnAppResume);
