@@ -374,14 +374,14 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition classPos1;
   static final SimpleSymbol listViewImageAndText1;
   static final SimpleSymbol clearFocusMethod;
-  static final PairWithPosition bannerSliderPos;
+  static final PairWithPosition addImagesPos;
   static final PairWithPosition imagesPos;
   static final SimpleSymbol addImagesMethod;
   static final SimpleSymbol imageSlider1;
-  static final PairWithPosition resultPos;
+  static final PairWithPosition addItemsPos;
   static final SimpleSymbol addItemsMethod;
-  static final PairWithPosition banner2Pos;
-  static final PairWithPosition banner1Pos;
+  static final PairWithPosition secondReadCellPos;
+  static final PairWithPosition firstReadCellPos;
   static final SimpleSymbol hideKeyboardMethod;
   static final SimpleSymbol pictureProperty;
   static final IntNum dialogTheme;
@@ -404,15 +404,15 @@ public class Screen2 extends Form implements Runnable {
     // rows read here, and as the trailing numbers of the Share and Rate menu entries. Changing either constant changes
     // both uses.
     IntNum intNum = shareItemNumber;
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(intNum, "OSB"), banner1Pos);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(intNum, "OSB"), firstReadCellPos);
     SimpleSymbol simpleSymbol3 = spreadsheet2;
     IntNum intNum2 = rateItemNumber;
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol2, LList.list2(intNum2, "OSB"), banner2Pos);
+    runtime.callComponentMethod(simpleSymbol3, simpleSymbol2, LList.list2(intNum2, "OSB"), secondReadCellPos);
     // Passes a single argument, a newly made empty list.
-    runtime.callComponentMethod(listViewImageAndText1, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), resultPos);
+    runtime.callComponentMethod(listViewImageAndText1, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), addItemsPos);
     SimpleSymbol simpleSymbol4 = imageSlider1;
     // The three image names are wrapped in one list, so the slider gets one argument, not three.
-    runtime.callComponentMethod(simpleSymbol4, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), bannerSliderPos);
+    runtime.callComponentMethod(simpleSymbol4, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), addImagesPos);
     // Runs after the images are passed. ClearFocus only takes the input focus off the
     // slider; the images just set stay.
     runtime.callComponentMethod(simpleSymbol4, clearFocusMethod, LList.Empty, LList.Empty);
@@ -486,7 +486,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the slider's height and then its text, both coerced as textType.
    */
-  static Object applyBannerSizeA() throws Throwable {
+  static Object configureImageSlider1() throws Throwable {
     SimpleSymbol simpleSymbol = imageSlider1;
     SimpleSymbol simpleSymbol2 = heightProperty;
     IntNum intNum = heightValue;
@@ -496,9 +496,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same two settings as applyBannerSizeA, in the same order.
+   * Performs the same two settings as configureImageSlider1, in the same order.
    */
-  static Object applyBannerSizeB() throws Throwable {
+  static Object configureImageSlider1Alt() throws Throwable {
     SimpleSymbol simpleSymbol = imageSlider1;
     SimpleSymbol simpleSymbol2 = heightProperty;
     IntNum intNum = heightValue;
@@ -510,7 +510,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets label1's width, font size and text, each coerced as textType.
    */
-  static Object applyButtonStyleA() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     SimpleSymbol simpleSymbol = label1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -522,7 +522,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, textValue, simpleSymbol3);
   }
 
-  static Object applyButtonStyleB() throws Throwable {
+  static Object configureLabel1Alt() throws Throwable {
     SimpleSymbol simpleSymbol = label1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -533,9 +533,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets label2's width, font size and text; applyTitleStyleB repeats it exactly.
+   * Sets label2's width, font size and text; configureLabel2Alt repeats it exactly.
    */
-  static Object applyTitleStyleA() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -549,7 +549,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, intNum2, simpleSymbol3);
   }
 
-  static Object applyTitleStyleB() throws Throwable {
+  static Object configureLabel2Alt() throws Throwable {
     SimpleSymbol simpleSymbol = label2;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -562,10 +562,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets seven listViewImageAndText1 properties. Visible and enabled are coerced as booleanType, the rest as
-   * textType. applyListStyleB repeats it exactly.
+   * Sets seven listViewImageAndText1 properties. Visible and enabled are coerced as booleanType,
+   * the rest as textType. configureListViewImageAndText1Alt repeats it exactly.
    */
-  static Object applyListStyleA() throws Throwable {
+  static Object configureListViewImageAndText1() throws Throwable {
     SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -582,7 +582,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, imageShapeProperty, imageShapeValue, simpleSymbol3);
   }
 
-  static Object applyListStyleB() throws Throwable {
+  static Object configureListViewImageAndText1Alt() throws Throwable {
     SimpleSymbol simpleSymbol = listViewImageAndText1;
     SimpleSymbol simpleSymbol2 = widthProperty;
     IntNum intNum = widthValue;
@@ -727,7 +727,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets four properties on sideMenuLayout1. Each value is coerced to the named type, so numbers
      * stay numbers and the third property is the boolean false.
      */
-    static Object configureComponentA() throws Throwable {
+    static Object configureSideMenuLayout1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, widthProperty, sideMenuWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, dividersProperty, Boolean.FALSE, booleanType);
@@ -735,10 +735,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same four settings as configureComponentA. A change to one should be
+     * Applies exactly the same four settings as configureSideMenuLayout1. A change to one should be
      * mirrored in the other if both must stay in step.
      */
-    static Object configureComponentB() throws Throwable {
+    static Object configureSideMenuLayout1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, widthProperty, sideMenuWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(sideMenuLayout1, dividersProperty, Boolean.FALSE, booleanType);
@@ -749,34 +749,34 @@ public class Screen2 extends Form implements Runnable {
      * Gives activityStarter1 the VIEW action. The side menu then sets its Data to a URL before Start, so
      * the intent opens that URL.
      */
-    static Object setStarterOneAction() throws Throwable {
+    static Object configureActivityStarter1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object setStarterOneAction2() throws Throwable {
+    static Object configureActivityStarter1Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter1, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Same VIEW action for activityStarter2, which the "More Apps" item uses.
      */
-    static Object setStarterTwoAction() throws Throwable {
+    static Object configureActivityStarter2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter2, actionProperty, "android.intent.action.VIEW", textType);
     }
 
-    static Object setStarterTwoAction2() throws Throwable {
+    static Object configureActivityStarter2Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(activityStarter2, actionProperty, "android.intent.action.VIEW", textType);
     }
 
     /**
      * Sets the screen image to "slide.jpg" and then the rotation, both on image1.
      */
-    static Object setScreenImage() throws Throwable {
+    static Object configureImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1, pictureProperty, "slide.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
 
-    static Object setScreenImage2() throws Throwable {
+    static Object configureImage1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1, pictureProperty, "slide.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(image1, rotationProperty, rotationValue, numberType);
     }
@@ -856,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets five properties on notifier1. Four are coerced to numbers, one of them from a
      * floating-point value, and one is the boolean true.
      */
-    static Object configureDialog() throws Throwable {
+    static Object configureNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(notifier1, dimAmountProperty, dimAmountValue, numberType);
         runtime.setAndCoerceProperty$Ex(notifier1, buttonsAllCapsProperty, Boolean.TRUE, booleanType);
@@ -902,7 +902,7 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Notifier2$GotCustomChooseDialog;
     public final ModuleMethod Network1$OnDisconnect;
 
-    static Object configureNotifier1() throws Throwable {
+    static Object configureNotifier1Alt() throws Throwable {
         SimpleSymbol component = notifier1;
         SimpleSymbol propertyType = numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColorValue, propertyType);
@@ -938,7 +938,7 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object configureAdsFirst() throws Throwable {
+    static Object configureSpreadsheet1() throws Throwable {
         SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
@@ -948,7 +948,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
     }
 
-    static Object configureAdsFirstAlt() throws Throwable {
+    static Object configureSpreadsheet1Alt() throws Throwable {
         SimpleSymbol component = spreadsheet1;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
@@ -981,7 +981,7 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object configureAdsSecond() throws Throwable {
+    static Object configureSpreadsheet2() throws Throwable {
         SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
@@ -991,7 +991,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
     }
 
-    static Object configureAdsSecondAlt() throws Throwable {
+    static Object configureSpreadsheet2Alt() throws Throwable {
         SimpleSymbol component = spreadsheet2;
         SimpleSymbol property = tokenProperty;
         Object value = "YOUR_API_TOKEN";
@@ -1696,11 +1696,11 @@ public class Screen2 extends Form implements Runnable {
         lookupHandlerSymbol = new SimpleSymbol("lookup-handler");
 
         // The argument types of each block call, at its line in the blocks source.
-        banner1Pos = typeList(10, "number", "text");
-        banner2Pos = typeList(11, "number", "text");
-        resultPos = typeList(12, "list");
+        firstReadCellPos = typeList(10, "number", "text");
+        secondReadCellPos = typeList(11, "number", "text");
+        addItemsPos = typeList(12, "list");
         imagesPos = typeList(13, "any", "any", "any");
-        bannerSliderPos = typeList(14, "list");
+        addImagesPos = typeList(14, "list");
         classPos1 = typeList(16, "text", "text", "text");
         classPos2 = typeList(17, "text", "text", "text");
         classPos3 = typeList(18, "text", "text", "text");
@@ -1891,32 +1891,32 @@ class Screen2$frame extends ModuleBody {
             case 27: return $main.Screen2$OnAppResume();
             case 28: return $main.Screen2$Initialize();
             case 29: return $main.Screen2$BackPressed();
-            case 30: return Screen2.applyBannerSizeA();
-            case 31: return Screen2.applyBannerSizeB();
-            case 32: return Screen2.applyButtonStyleA();
-            case 33: return Screen2.applyButtonStyleB();
-            case 34: return Screen2.applyTitleStyleA();
-            case 35: return Screen2.applyTitleStyleB();
-            case 36: return Screen2.applyListStyleA();
-            case 37: return Screen2.applyListStyleB();
+            case 30: return Screen2.configureImageSlider1();
+            case 31: return Screen2.configureImageSlider1Alt();
+            case 32: return Screen2.configureLabel1();
+            case 33: return Screen2.configureLabel1Alt();
+            case 34: return Screen2.configureLabel2();
+            case 35: return Screen2.configureLabel2Alt();
+            case 36: return Screen2.configureListViewImageAndText1();
+            case 37: return Screen2.configureListViewImageAndText1Alt();
             case 38: return $main.List_View_Image_and_Text1$Click(args[0], args[1], args[2], args[3]);
-            case 39: return Screen2.setStarterOneAction();
-            case 40: return Screen2.setStarterOneAction2();
-            case 41: return Screen2.setStarterTwoAction();
-            case 42: return Screen2.setStarterTwoAction2();
-            case 43: return Screen2.setScreenImage();
-            case 44: return Screen2.setScreenImage2();
-            case 45: return Screen2.configureComponentA();
-            case 46: return Screen2.configureComponentB();
+            case 39: return Screen2.configureActivityStarter1();
+            case 40: return Screen2.configureActivityStarter1Alt();
+            case 41: return Screen2.configureActivityStarter2();
+            case 42: return Screen2.configureActivityStarter2Alt();
+            case 43: return Screen2.configureImage1();
+            case 44: return Screen2.configureImage1Alt();
+            case 45: return Screen2.configureSideMenuLayout1();
+            case 46: return Screen2.configureSideMenuLayout1Alt();
             case 47: return $main.Side_Menu_Layout1$OnMenuItemClick(args[0]);
-            case 48: return Screen2.configureDialog();
-            case 49: return Screen2.configureNotifier1();
+            case 48: return Screen2.configureNotifier1();
+            case 49: return Screen2.configureNotifier1Alt();
             case 50: return $main.Notifier1$GotCustomChooseDialog(args[0], args[1]);
-            case 51: return Screen2.configureAdsFirst();
-            case 52: return Screen2.configureAdsFirstAlt();
+            case 51: return Screen2.configureSpreadsheet1();
+            case 52: return Screen2.configureSpreadsheet1Alt();
             case 53: return $main.Spreadsheet1$GotCell(args[0], args[1], args[2], args[3]);
-            case 54: return Screen2.configureAdsSecond();
-            case 55: return Screen2.configureAdsSecondAlt();
+            case 54: return Screen2.configureSpreadsheet2();
+            case 55: return Screen2.configureSpreadsheet2Alt();
             case 56: return $main.Spreadsheet2$GotCell(args[0], args[1], args[2], args[3]);
             case 57: return Screen2.configureNotifier2();
             case 58: return Screen2.configureNotifier2Alt();
