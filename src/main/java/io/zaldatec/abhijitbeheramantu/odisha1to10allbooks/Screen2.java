@@ -141,41 +141,39 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Screen2$OnAppResume;
 
     static Object build$Mnmenu$Mnitems() throws Throwable {
-        SimpleSymbol symbol = sideMenuLayout1;
-        SimpleSymbol symbol1 = addItemMethod;
         // Items are added in call order, so reordering these blocks reorders the menu.
-        Pair pair = LList.list1("Share");
+        Pair shareItem = LList.list1("Share");
         // chain4 appends four elements after the label in place. The result is a five-element
         // argument list: label, icon, two flags and the item number.
-        LList.chain4(pair, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair, shareItemArgTypes);
-        Pair pair2 = LList.list1("Rate This App");
-        LList.chain4(pair2, "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair2, rateItemArgTypes);
-        Pair pair4 = LList.list1("More Apps");
-        LList.chain4(pair4, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair4, moreAppsItemArgTypes);
-        Pair pair6 = LList.list1("Privacy Policy");
-        LList.chain4(pair6, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair6, privacyItemArgTypes);
-        Pair pair8 = LList.list1("================================================");
+        LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, shareItem, shareItemArgTypes);
+        Pair rateItem = LList.list1("Rate This App");
+        LList.chain4(rateItem, "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, rateItem, rateItemArgTypes);
+        Pair moreAppsItem = LList.list1("More Apps");
+        LList.chain4(moreAppsItem, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, moreAppsItem, moreAppsItemArgTypes);
+        Pair privacyItem = LList.list1("Privacy Policy");
+        LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, privacyItem, privacyItemArgTypes);
+        Pair separatorItem = LList.list1("================================================");
         // The separator row passes an empty icon name but keeps the same flags as the other items.
-        LList.chain4(pair8, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair8, separatorItemArgTypes);
-        Pair pair10 = LList.list1("How To Use");
-        LList.chain4(pair10, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair10, howToUseItemArgTypes);
-        Pair pair12 = LList.list1("About This App");
-        LList.chain4(pair12, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair12, aboutItemArgTypes);
-        Pair pair14 = LList.list1("Contact US");
-        LList.chain4(pair14, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair14, contactItemArgTypes);
-        Pair pair16 = LList.list1("Exit");
-        LList.chain4(pair16, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
+        LList.chain4(separatorItem, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, separatorItem, separatorItemArgTypes);
+        Pair howToUseItem = LList.list1("How To Use");
+        LList.chain4(howToUseItem, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, howToUseItem, howToUseItemArgTypes);
+        Pair aboutItem = LList.list1("About This App");
+        LList.chain4(aboutItem, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, aboutItem, aboutItemArgTypes);
+        Pair contactItem = LList.list1("Contact US");
+        LList.chain4(contactItem, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, contactItem, contactItemArgTypes);
+        Pair exitItem = LList.list1("Exit");
+        LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
         // Only the result of the last add-item call is returned; results of earlier calls are
         // discarded.
-        return runtime.callComponentMethod(symbol, symbol1, pair16, exitItemArgTypes);
+        return runtime.callComponentMethod(sideMenuLayout1, addItemMethod, exitItem, exitItemArgTypes);
     }
 
     /**
@@ -190,35 +188,33 @@ public class Screen2 extends Form implements Runnable {
      * This matches build$Mnmenu$Mnitems item for item and differs only in the argument-type lists.
      */
     static Object build$Mnmenu$Mnitems$Mnalt() throws Throwable {
-        SimpleSymbol symbol = sideMenuLayout1;
-        SimpleSymbol symbol1 = addItemMethod;
-        Pair pair = LList.list1("Share");
-        LList.chain4(pair, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair, shareItemArgTypesAlt);
-        Pair pair2 = LList.list1("Rate This App");
-        LList.chain4(pair2, "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair2, rateItemArgTypesAlt);
-        Pair pair4 = LList.list1("More Apps");
-        LList.chain4(pair4, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair4, moreAppsItemArgTypesAlt);
-        Pair pair6 = LList.list1("Privacy Policy");
-        LList.chain4(pair6, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair6, privacyItemArgTypesAlt);
-        Pair pair8 = LList.list1("================================================");
-        LList.chain4(pair8, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair8, separatorItemArgTypesAlt);
-        Pair pair10 = LList.list1("How To Use");
-        LList.chain4(pair10, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair10, howToUseItemArgTypesAlt);
-        Pair pair12 = LList.list1("About This App");
-        LList.chain4(pair12, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair12, aboutItemArgTypesAlt);
-        Pair pair14 = LList.list1("Contact US");
-        LList.chain4(pair14, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
-        runtime.callComponentMethod(symbol, symbol1, pair14, contactItemArgTypesAlt);
-        Pair pair16 = LList.list1("Exit");
-        LList.chain4(pair16, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
-        return runtime.callComponentMethod(symbol, symbol1, pair16, exitItemArgTypesAlt);
+        Pair shareItem = LList.list1("Share");
+        LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, shareItem, shareItemArgTypesAlt);
+        Pair rateItem = LList.list1("Rate This App");
+        LList.chain4(rateItem, "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, rateItem, rateItemArgTypesAlt);
+        Pair moreAppsItem = LList.list1("More Apps");
+        LList.chain4(moreAppsItem, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, moreAppsItem, moreAppsItemArgTypesAlt);
+        Pair privacyItem = LList.list1("Privacy Policy");
+        LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, privacyItem, privacyItemArgTypesAlt);
+        Pair separatorItem = LList.list1("================================================");
+        LList.chain4(separatorItem, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, separatorItem, separatorItemArgTypesAlt);
+        Pair howToUseItem = LList.list1("How To Use");
+        LList.chain4(howToUseItem, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, howToUseItem, howToUseItemArgTypesAlt);
+        Pair aboutItem = LList.list1("About This App");
+        LList.chain4(aboutItem, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, aboutItem, aboutItemArgTypesAlt);
+        Pair contactItem = LList.list1("Contact US");
+        LList.chain4(contactItem, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
+        runtime.callComponentMethod(sideMenuLayout1, addItemMethod, contactItem, contactItemArgTypesAlt);
+        Pair exitItem = LList.list1("Exit");
+        LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
+        return runtime.callComponentMethod(sideMenuLayout1, addItemMethod, exitItem, exitItemArgTypesAlt);
     }
 
     // Increments the ad counter; once it reaches the threshold an ad is loaded and the counter is reset.
@@ -321,14 +317,12 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = spreadsheet1;
-        SimpleSymbol symbol1 = readCellMethod;
         // Both components get the same method, with a numeric first argument and the same text
         // tag.
-        runtime.callComponentMethod(symbol, symbol1, LList.list2(shareItemNumber, "OSB"), firstResumeArgTypes);
+        runtime.callComponentMethod(spreadsheet1, readCellMethod, LList.list2(shareItemNumber, "OSB"), firstResumeArgTypes);
         // The second call uses the Rate item's number constant instead of the Share one, and its
         // result is what the handler returns.
-        return runtime.callComponentMethod(spreadsheet2, symbol1, LList.list2(rateItemNumber, "OSB"), secondResumeArgTypes);
+        return runtime.callComponentMethod(spreadsheet2, readCellMethod, LList.list2(rateItemNumber, "OSB"), secondResumeArgTypes);
     }
 
   static final IntNum imageShapeValue;
@@ -398,73 +392,63 @@ public class Screen2 extends Form implements Runnable {
     // resolve against this form.
     runtime.setThisForm();
     runtime.callComponentMethod(screen2, hideKeyboardMethod, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol = spreadsheet1;
-    SimpleSymbol simpleSymbol2 = readCellMethod;
-    // shareItemNumber and rateItemNumber are held in locals because they are passed twice: as the
-    // rows read here, and as the trailing numbers of the Share and Rate menu entries. Changing either constant changes
-    // both uses.
-    IntNum intNum = shareItemNumber;
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(intNum, "OSB"), firstReadCellPos);
-    SimpleSymbol simpleSymbol3 = spreadsheet2;
-    IntNum intNum2 = rateItemNumber;
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol2, LList.list2(intNum2, "OSB"), secondReadCellPos);
+    // shareItemNumber and rateItemNumber are passed twice: as the rows read here, and as the trailing
+    // numbers of the Share and Rate menu entries. Changing either constant changes both uses.
+    runtime.callComponentMethod(spreadsheet1, readCellMethod, LList.list2(shareItemNumber, "OSB"), firstReadCellPos);
+    runtime.callComponentMethod(spreadsheet2, readCellMethod, LList.list2(rateItemNumber, "OSB"), secondReadCellPos);
     // Passes a single argument, a newly made empty list.
     runtime.callComponentMethod(listViewImageAndText1, addItemsMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), addItemsPos);
-    SimpleSymbol simpleSymbol4 = imageSlider1;
     // The three image names are wrapped in one list, so the slider gets one argument, not three.
-    runtime.callComponentMethod(simpleSymbol4, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), addImagesPos);
+    runtime.callComponentMethod(imageSlider1, addImagesMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("b1.jpg", "b2.jpg", "b3.jpg"), imagesPos, "make a list")), addImagesPos);
     // Runs after the images are passed. ClearFocus only takes the input focus off the
     // slider; the images just set stay.
-    runtime.callComponentMethod(simpleSymbol4, clearFocusMethod, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol6 = listViewImageAndText1;
-    SimpleSymbol simpleSymbol7 = addItemMethod;
+    runtime.callComponentMethod(imageSlider1, clearFocusMethod, LList.Empty, LList.Empty);
     // Each class row passes three values: an image file, an English label and a parenthesised
     // second label. The leading spaces are part of the text, and the same calls repeat for classes
     // 1 to 10 in order.
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("1.png", "     CLASS - 1 ", "          ( \u0b2a\u0b4d\u0b30\u0b25\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos1);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("2.png", "     CLASS - 2", "          ( \u0b26\u0b4d\u0b71\u0b3f\u0b24\u0b40\u0b5f \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos2);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("3.png", "     CLASS - 3", "          ( \u0b24\u0b43\u0b24\u0b40\u0b5f \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos3);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("4.png", "     CLASS - 4", "          ( \u0b1a\u0b24\u0b41\u0b30\u0b4d\u0b25 \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos4);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("5.png", "     CLASS - 5", "          ( \u0b2a\u0b1e\u0b4d\u0b1a\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos5);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("6.png", "     CLASS - 6", "          ( \u0b37\u0b37\u0b4d\u0b20 \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos6);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("7.png", "     CLASS - 7", "          ( \u0b38\u0b2a\u0b4d\u0b24\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos7);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("8.png", "     CLASS - 8", "          ( \u0b05\u0b37\u0b4d\u0b1f\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos8);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("9.png", "     CLASS - 9", "          ( \u0b28\u0b2c\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos9);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list3("10.png", "     CLASS - 10", "          ( \u0b26\u0b36\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos10);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("1.png", "     CLASS - 1 ", "          ( \u0b2a\u0b4d\u0b30\u0b25\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos1);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("2.png", "     CLASS - 2", "          ( \u0b26\u0b4d\u0b71\u0b3f\u0b24\u0b40\u0b5f \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos2);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("3.png", "     CLASS - 3", "          ( \u0b24\u0b43\u0b24\u0b40\u0b5f \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos3);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("4.png", "     CLASS - 4", "          ( \u0b1a\u0b24\u0b41\u0b30\u0b4d\u0b25 \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos4);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("5.png", "     CLASS - 5", "          ( \u0b2a\u0b1e\u0b4d\u0b1a\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos5);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("6.png", "     CLASS - 6", "          ( \u0b37\u0b37\u0b4d\u0b20 \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos6);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("7.png", "     CLASS - 7", "          ( \u0b38\u0b2a\u0b4d\u0b24\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos7);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("8.png", "     CLASS - 8", "          ( \u0b05\u0b37\u0b4d\u0b1f\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos8);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("9.png", "     CLASS - 9", "          ( \u0b28\u0b2c\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos9);
+    runtime.callComponentMethod(listViewImageAndText1, addItemMethod, LList.list3("10.png", "     CLASS - 10", "          ( \u0b26\u0b36\u0b2e \u0b36\u0b4d\u0b30\u0b47\u0b23\u0b40 )"), classPos10);
     // Menu entries: label, icon, two flags and a number
-    SimpleSymbol simpleSymbol8 = sideMenuLayout1;
-    Pair list1 = LList.list1("Share");
+    Pair shareItem = LList.list1("Share");
     // chain4 appends four items after the label, so each menu call passes five. Here the items are
     // "Share", "share.png", TRUE, FALSE and shareItemNumber.
-    LList.chain4(list1, "share.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list1, sharePos);
-    Pair list12 = LList.list1("Rate This App");
-    LList.chain4(list12, "rating.png", Boolean.TRUE, Boolean.FALSE, intNum2);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list12, ratePos);
-    Pair list13 = LList.list1("More Apps");
-    LList.chain4(list13, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list13, moreAppsPos);
-    Pair list14 = LList.list1("Privacy Policy");
-    LList.chain4(list14, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list14, privacyPos);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, shareItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, shareItem, sharePos);
+    Pair rateItem = LList.list1("Rate This App");
+    LList.chain4(rateItem, "rating.png", Boolean.TRUE, Boolean.FALSE, rateItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, rateItem, ratePos);
+    Pair moreAppsItem = LList.list1("More Apps");
+    LList.chain4(moreAppsItem, "moreapps.png", Boolean.TRUE, Boolean.FALSE, moreAppsItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, moreAppsItem, moreAppsPos);
+    Pair privacyItem = LList.list1("Privacy Policy");
+    LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, privacyItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, privacyItem, privacyPos);
     // The separator row has an empty icon name but keeps the same five-item shape as every other
     // entry.
-    Pair list15 = LList.list1("================================================");
-    LList.chain4(list15, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list15, separatorPos);
-    Pair list16 = LList.list1("How To Use");
-    LList.chain4(list16, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list16, howToPos);
-    Pair list17 = LList.list1("About This App");
-    LList.chain4(list17, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list17, aboutPos);
-    Pair list18 = LList.list1("Contact US");
-    LList.chain4(list18, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
-    runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list18, contactPos);
-    Pair list19 = LList.list1("Exit");
-    LList.chain4(list19, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
+    Pair separatorItem = LList.list1("================================================");
+    LList.chain4(separatorItem, "", Boolean.TRUE, Boolean.FALSE, separatorItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, separatorItem, separatorPos);
+    Pair howToUseItem = LList.list1("How To Use");
+    LList.chain4(howToUseItem, "help.png", Boolean.TRUE, Boolean.FALSE, howToUseItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, howToUseItem, howToPos);
+    Pair aboutItem = LList.list1("About This App");
+    LList.chain4(aboutItem, "info.png", Boolean.TRUE, Boolean.FALSE, aboutItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, aboutItem, aboutPos);
+    Pair contactItem = LList.list1("Contact US");
+    LList.chain4(contactItem, "contactus.png", Boolean.TRUE, Boolean.FALSE, contactItemNumber);
+    runtime.callComponentMethod(sideMenuLayout1, addItemMethod, contactItem, contactPos);
+    Pair exitItem = LList.list1("Exit");
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, exitItemNumber);
     // The value of the last menu call is what the initialization returns.
-    return runtime.callComponentMethod(simpleSymbol8, simpleSymbol7, list19, exitPos);
+    return runtime.callComponentMethod(sideMenuLayout1, addItemMethod, exitItem, exitPos);
   }
 
   /**
@@ -472,15 +456,13 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = notifier1;
-    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
-    Pair list1 = LList.list1(dialogTheme);
-    // chain4 returns the last pair it adds, so the outer call extends the same list. list1 ends up
+    Pair arguments = LList.list1(dialogTheme);
+    // chain4 returns the last pair it adds, so the outer call extends the same list. arguments ends up
     // with nine items: dialogTheme, message, "EXIT !", "Yes", "Rate", "No", "exit.png", TRUE,
     // FALSE. Keep the nesting when editing, or the items after "Rate" end up in the wrong place.
-    LList.chain4(LList.chain4(list1, "DO YOU WANT TO EXIT ? \u0b2f\u0b26\u0b3f \u0b06\u0b2a\u0b23 \u0b0f\u0b39\u0b3f \u0b06\u0b2a\u0b4d\u0b15\u0b41 \u0b2a\u0b4d\u0b30\u0b15\u0b43\u0b24\u0b30\u0b47 \u0b2a\u0b38\u0b28\u0b4d\u0b26 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b3f, \u0b26\u0b5f\u0b3e\u0b15\u0b30\u0b3f \u0b0f\u0b39\u0b3e\u0b15\u0b41 \u0b2a\u0b4d\u0b32\u0b47 \u0b37\u0b4d\u0b1f\u0b4b\u0b30\u0b30\u0b47 5 \u0b24\u0b3e\u0b30\u0b15\u0b3e \u0b26\u0b3f\u0b05\u0b28\u0b4d\u0b24\u0b41 |", "EXIT !", "Yes", "Rate"), "No", "exit.png", Boolean.TRUE, Boolean.FALSE);
-    // Passes list1, the head of the chain, so all nine items reach ShowChooseDialog.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, exitDialogPos);
+    LList.chain4(LList.chain4(arguments, "DO YOU WANT TO EXIT ? \u0b2f\u0b26\u0b3f \u0b06\u0b2a\u0b23 \u0b0f\u0b39\u0b3f \u0b06\u0b2a\u0b4d\u0b15\u0b41 \u0b2a\u0b4d\u0b30\u0b15\u0b43\u0b24\u0b30\u0b47 \u0b2a\u0b38\u0b28\u0b4d\u0b26 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b3f, \u0b26\u0b5f\u0b3e\u0b15\u0b30\u0b3f \u0b0f\u0b39\u0b3e\u0b15\u0b41 \u0b2a\u0b4d\u0b32\u0b47 \u0b37\u0b4d\u0b1f\u0b4b\u0b30\u0b30\u0b47 5 \u0b24\u0b3e\u0b30\u0b15\u0b3e \u0b26\u0b3f\u0b05\u0b28\u0b4d\u0b24\u0b41 |", "EXIT !", "Yes", "Rate"), "No", "exit.png", Boolean.TRUE, Boolean.FALSE);
+    // Passes arguments, the head of the chain, so all nine items reach ShowChooseDialog.
+    return runtime.callComponentMethod(notifier1, showChooseDialogMethod, arguments, exitDialogPos);
   }
 
   /**
@@ -792,29 +774,20 @@ public class Screen2 extends Form implements Runnable {
         item = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Share"), shareCheckLoc, "=") != Boolean.FALSE) {
-            Object arg0 = strings.string$Mnappend;
-            PairWithPosition panic = shareJoinLoc;
-            String str = "\n";
-            runtime.callComponentMethod(sharing1, shareMessageMethod, LList.list1(runtime.callYailPrimitive(arg0, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", str, "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic, "join")), shareCallLoc);
+            runtime.callComponentMethod(sharing1, shareMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u0b0f\u0b2c\u0b47 \u0b39\u0b01 \u0b06\u0b2a\u0b4d \u0b1f\u0b3f\u0b15\u0b41 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b3f\u0b2c\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b24\u0b33\u0b47 \u0b26\u0b3f\u0b06\u0b2f\u0b3e\u0b07\u0b25\u0b3f\u0b2c\u0b3e \u0b32\u0b3f\u0b19\u0b4d\u0b15\u0b4d \u0b30\u0b47 \u0b15\u0b4d\u0b32\u0b3f\u0b15\u0b4d \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 \u0964                         \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "\n", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), shareJoinLoc, "join")), shareCallLoc);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Rate This App"), rateCheckLoc, "=") != Boolean.FALSE) {
-            Object arg02 = strings.string$Mnappend;
-            PairWithPosition panic2 = rateJoinLoc;
-            String str2 = "https://play.google.com/store/apps/details?id=";
             // Data must be set before Start, because activityStarter1 reads it when launched. The URL is
             // the prefix joined with the package name, the same link the Share item builds.
-            runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, runtime.callYailPrimitive(arg02, LList.list2(str2, runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), panic2, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(screen2, packageNameProperty)), rateJoinLoc, "join"), textType);
             // Start takes no arguments. The empty list in the last position stands in for source
             // location.
             runtime.callComponentMethod(activityStarter1, startActivityMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
-            Object arg03 = strings.string$Mnappend;
-            PairWithPosition panic3 = moreAppsJoinLoc;
-            String str3 = "https://play.google.com/store/apps/developer?id=";
             // The developer page URL is the prefix plus a fixed id suffix that includes a language
             // parameter. activityStarter2 is started only after Data is set.
-            runtime.setAndCoerceProperty$Ex(activityStarter2, dataUriProperty, runtime.callYailPrimitive(arg03, LList.list2(str3, "Example+Apps&hl=en"), panic3, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(activityStarter2, dataUriProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/developer?id=", "Example+Apps&hl=en"), moreAppsJoinLoc, "join"), textType);
             runtime.callComponentMethod(activityStarter2, startActivityMethod, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
@@ -824,22 +797,16 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "Privacy Policy"), privacyOpenLoc, "open another screen with start value");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = notifier1;
-            SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
-            IntNum intNum = dialogTheme;
-            PairWithPosition panic4 = exitDialogLoc;
-            Boolean bool = Boolean.FALSE;
-            // LList.chain4 appends to the list in place and returns the last pair. So list grows
-            // to nine arguments: dialogTheme, message, title, "Yes", "Rate", "No", "exit.png", true,
+            // LList.chain4 appends to the list in place and returns the last pair. So arguments grows
+            // to nine items: dialogTheme, message, title, "Yes", "Rate", "No", "exit.png", true,
             // false.
-            Pair list = LList.list1(intNum);
-            Pair chain4 = LList.chain4(list, "DO YOU WANT TO EXIT ?", "EXIT !", "Yes", "Rate");
-            // The returned tail is not needed, because list still holds the head of the full
-            // argument list.
-            LList.chain4(chain4, "No", "exit.png", Boolean.TRUE, bool);
+            Pair arguments = LList.list1(dialogTheme);
+            // The outer call extends the inner call's tail, and arguments still holds the head of the
+            // full argument list.
+            LList.chain4(LList.chain4(arguments, "DO YOU WANT TO EXIT ?", "EXIT !", "Yes", "Rate"), "No", "exit.png", Boolean.TRUE, Boolean.FALSE);
             // The argument order above must match the parameter order that ShowChooseDialog
             // expects on notifier1.
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, panic4);
+            runtime.callComponentMethod(notifier1, showChooseDialogMethod, arguments, exitDialogLoc);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, "How To Use"), howCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import248C82", "How To Use"), howOpenLoc, "open another screen with start value");
@@ -965,9 +932,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(extra);
         runtime.setThisForm();
         Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
-        String condition = "ON";
         // Anything other than "ON" in the status cell means the server is unavailable.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, condition), onCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "ON"), onCheckLocation, "=") != Boolean.FALSE) {
             // The dialog arguments are positional and built in place. chain4 appends four items
             // and returns the last pair, so the outer call adds four more after the message, title
             // and two button labels. That gives dialogTheme plus eight items, nine in all, and
@@ -1012,9 +978,9 @@ public class Screen2 extends Form implements Runnable {
         Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
         // The reference value is fetched again from the second spreadsheet on every event, with no
         // arguments and no caching.
-        Object condition = runtime.callComponentMethod(spreadsheet2, getVersionNameMethod, LList.Empty, LList.Empty);
+        Object versionName = runtime.callComponentMethod(spreadsheet2, getVersionNameMethod, LList.Empty, LList.Empty);
         // A differing value means a newer version of the app is available.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, condition), updateCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, versionName), updateCheckLocation, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1(dialogTheme);
             // Same nine-slot layout as the server dialog, but here the sixth slot carries
             // "playstore.png" and the second button is "Exit".
@@ -1045,9 +1011,8 @@ public class Screen2 extends Form implements Runnable {
         Object selected = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object value = selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : selected;
-        String condition = "OK";
         // Only an exact "OK" dismisses the second notifier. Any other choice leaves it as it is.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, condition), okLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "OK"), okLocation, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(notifier2, dismissMethod, LList.Empty, LList.Empty);
         }
         return Values.empty;
@@ -1271,8 +1236,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as null when the full event name is built.
     SimpleSymbol formEnvVarName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    Object formEnvVarValue = this.lookupInFormEnvironment(formEnvVarName);
-    return formEnvVarValue;
+    return this.lookupInFormEnvironment(formEnvVarName);
   }
 
   // Builds the form: runs the form body, registers the events, creates the components
@@ -1317,7 +1281,6 @@ public class Screen2 extends Form implements Runnable {
           // Each entry is (container type name init-code); a name or container that is not a
           // Symbol fails the cast with ClassCastException.
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object initCode = lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound when its child is reached. The form itself is
@@ -1352,12 +1315,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object componentsCreateInit = componentsCreateInitForm; componentsCreateInit != LList.Empty;
              componentsCreateInit = ((Pair)componentsCreateInit).getCdr()) {
           Object componentInfo = ((Pair)componentsCreateInit).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
           Object initCode = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init code; the test is by identity, so any
           // other value is applied.
           if (initCode != Boolean.FALSE) {
-            Object dummy = (Scheme.applyToArgs.apply1(initCode));
+            Scheme.applyToArgs.apply1(initCode);
           }
         }
         // then call Initialize on each component
@@ -1365,7 +1327,6 @@ public class Screen2 extends Form implements Runnable {
              componentsCreateInit = ((Pair)componentsCreateInit).getCdr()) {
           Object componentInfo = ((Pair)componentsCreateInit).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object initCode = lists.cadddr.apply1(componentInfo);
           Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
         }
@@ -1385,8 +1346,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols$V(Object[] pieces$Mnof$Mnform) throws Throwable {
     Object lst = LList.makeList(pieces$Mnof$Mnform, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (lst != LList.Empty) {
       Pair pair = (Pair) lst;
@@ -1395,7 +1354,7 @@ public class Screen2 extends Form implements Runnable {
       // to restore the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object temp = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object temp = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     java.lang.CharSequence str;
     try {
       str = (java.lang.CharSequence) temp;
