@@ -52,21 +52,18 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * This screen builds its options menu, keeps a global ad counter, and sets its screen properties
- * from static symbols and constants.
- *
- * The form behind this screen; it runs the initialization and back-button handlers below, and the
- * static helpers style its components.
- *
- * Screen2 form class: the list item click handler, the side menu item handler,
- * and the routines that set up component properties and the exit dialog.
- *
- * Screen whose block handlers are looked up by component and event name and run through
- * dispatchEvent or dispatchGenericEvent; handler errors become runtime alerts instead of escaping.
- *
  * The class for the form Screen2.  This contains all the
  * form components, event handlers, procedures, and variables for
  * the form.
+ *
+ * It builds the side menu, keeps a global ad counter, and sets its screen properties
+ * from static symbols and constants. It runs the initialization and back-button handlers, and the
+ * static helpers style its components. It also holds the list item click handler, the side menu
+ * item handler, the handlers of the cloud-table cells, the dialogs and the network,
+ * and the routines that set up component properties and the exit dialog.
+ *
+ * Block handlers are looked up by component and event name and run through
+ * dispatchEvent or dispatchGenericEvent; handler errors become runtime alerts instead of escaping.
  */
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
