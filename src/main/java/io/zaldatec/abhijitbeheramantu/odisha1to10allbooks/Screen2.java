@@ -646,17 +646,17 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
 
     /**
-     * Click handler for the list view. Only the second argument (event) is compared: it is matched
+     * Click handler for the list view. Only the second argument (title) is compared: it is matched
      * against ten fixed labels, and each match opens the screen of the same number. The other
      * three arguments are sanitized but never read.
      */
-    public Object List_View_Image_and_Text1$Click(Object keyCode, Object event, Object model, Object item) throws Throwable {
-        // The sanitized results of keyCode, model and item are thrown away. Only event2 goes on to
+    public Object List_View_Image_and_Text1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+        // The sanitized results of position, subtitle and image are thrown away. Only text goes on to
         // the comparisons below.
-        runtime.sanitizeComponentData(keyCode);
-        Object event2 = runtime.sanitizeComponentData(event);
-        runtime.sanitizeComponentData(model);
-        runtime.sanitizeComponentData(item);
+        runtime.sanitizeComponentData(position);
+        Object text = runtime.sanitizeComponentData(title);
+        runtime.sanitizeComponentData(subtitle);
+        runtime.sanitizeComponentData(image);
         // Makes this form the current one before any global lookup or screen switch runs.
         runtime.setThisForm();
         // Looks up the global named by loadAdOnStartName and applies it with no arguments, falling
@@ -666,40 +666,40 @@ public class Screen2 extends Form implements Runnable {
         // A Package value is treated as an unbound variable: it raises an "Unbound Variable"
         // runtime error instead of being compared. The match is exact, including the five leading
         // spaces. This first label alone also carries a trailing space.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 1 "), class1CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 1 "), class1CheckLoc, "=") != Boolean.FALSE) {
             // The position objects passed to callYailPrimitive are used only when the runtime
             // reports an error for that block.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class1"), class1OpenLoc, "open another screen");
         }
         // Every label is checked on its own, not as an else-if chain. Changing one label only
         // affects its own branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 2"), class2CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 2"), class2CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class2"), class2OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 3"), class3CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 3"), class3CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class3"), class3OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 4"), class4CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 4"), class4CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class4"), class4OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 5"), class5CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 5"), class5CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class5"), class5OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 6"), class6CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 6"), class6CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class6"), class6OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 7"), class7CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 7"), class7CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class7"), class7OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 8"), class8CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 8"), class8CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class8"), class8OpenLoc, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 9"), class9CheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 9"), class9CheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class9"), class9OpenLoc, "open another screen");
         }
         // The last check doubles as the return value. Values.empty is returned when event matches
         // none of the ten labels.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((event2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : event2, "     CLASS - 10"), class10CheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class10"), class10OpenLoc, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((text instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : text, "     CLASS - 10"), class10CheckLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Class10"), class10OpenLoc, "open another screen") : Values.empty;
     }
 
     /**
@@ -876,8 +876,8 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, buttonTextSizeProperty, buttonTextSizeValue, propertyType);
     }
 
-    public Object Notifier1$GotCustomChooseDialog(Object eventData, Object choice) throws Throwable {
-        runtime.sanitizeComponentData(eventData);
+    public Object Notifier1$GotCustomChooseDialog(Object title, Object choice) throws Throwable {
+        runtime.sanitizeComponentData(title);
         Object value = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package value here marks an unbound variable and raises an "Unbound Variable" error
@@ -922,11 +922,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
     }
 
-    public Object Spreadsheet1$GotCell(Object source, Object cellValue, Object detail, Object extra) throws Throwable {
-        runtime.sanitizeComponentData(source);
+    public Object Spreadsheet1$GotCell(Object row, Object cellValue, Object column, Object tableName) throws Throwable {
+        runtime.sanitizeComponentData(row);
         Object cell = runtime.sanitizeComponentData(cellValue);
-        runtime.sanitizeComponentData(detail);
-        runtime.sanitizeComponentData(extra);
+        runtime.sanitizeComponentData(column);
+        runtime.sanitizeComponentData(tableName);
         runtime.setThisForm();
         Object value = cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable") : cell;
         // Anything other than "ON" in the status cell means the server is unavailable.
@@ -964,11 +964,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, tableNameProperty, "Ads", propertyType);
     }
 
-    public Object Spreadsheet2$GotCell(Object source, Object cellValue, Object detail, Object extra) throws Throwable {
-        runtime.sanitizeComponentData(source);
+    public Object Spreadsheet2$GotCell(Object row, Object cellValue, Object column, Object tableName) throws Throwable {
+        runtime.sanitizeComponentData(row);
         Object cell = runtime.sanitizeComponentData(cellValue);
-        runtime.sanitizeComponentData(detail);
-        runtime.sanitizeComponentData(extra);
+        runtime.sanitizeComponentData(column);
+        runtime.sanitizeComponentData(tableName);
         runtime.setThisForm();
         // The same unbound-variable guard as the other handlers applies before the cell value is
         // compared.
@@ -1003,8 +1003,8 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, buttonTextSizeProperty, buttonTextSizeValue, propertyType);
     }
 
-    public Object Notifier2$GotCustomChooseDialog(Object eventData, Object choice) throws Throwable {
-        runtime.sanitizeComponentData(eventData);
+    public Object Notifier2$GotCustomChooseDialog(Object title, Object choice) throws Throwable {
+        runtime.sanitizeComponentData(title);
         Object selected = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object value = selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable") : selected;
